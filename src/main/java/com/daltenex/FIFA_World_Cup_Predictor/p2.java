@@ -44,6 +44,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
@@ -1059,7 +1060,7 @@ public class p2 extends Form implements Runnable {
 					Object component = Invoke.make.apply2(componentType, container);
 					// The new component goes into the public field whose name equals the component
 					// symbol. That field must exist, or SlotSet fails.
-					SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+					SlotSet.setField.apply3(this, componentName, component);
 					Symbol componentSymbol;
 					try {
 						componentSymbol = (Symbol) componentName;
@@ -1832,8 +1833,8 @@ public class p2 extends Form implements Runnable {
 		runtimeRunnable.run();
 		this.$Stdebug$Mnform$St = java.lang.Boolean.FALSE;
 		// Both environment names derive from formName: "p2" and "p2-global-vars".
-		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-		FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName).toString());
+		FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
 		this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 		// Cleared here; $define sets it again after this method returns.
 		p2 = null;
@@ -2299,7 +2300,7 @@ public class p2 extends Form implements Runnable {
 	public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
 		LList symbols = LList.makeList(argsArray, 0);
 		Procedure apply = Scheme.apply;
-		ModuleMethod stringAppend = strings.string$Mnappend;
+		Procedure stringAppend = (Procedure) SlotGet.staticField(mstrings.class, "string-append");
 		LList names = LList.Empty;
 		Object rest = symbols;
 		while (rest != LList.Empty) {
