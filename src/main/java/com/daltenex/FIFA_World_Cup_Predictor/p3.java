@@ -44,6 +44,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
@@ -579,7 +580,7 @@ public class p3 extends Form implements Runnable {
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
+      Procedure stringAppend = (Procedure) SlotGet.staticField(mstrings.class, "string-append");
       LList strings = LList.Empty;
       Object rest = symbols;
 
@@ -745,7 +746,7 @@ public class p3 extends Form implements Runnable {
                // The component is stored into the Java field with the same name as its symbol, for
                // example M21 into this.M21. A field renamed without renaming the symbol (or the
                // reverse) makes this call fail.
-               SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+               SlotSet.setField.apply3(this, componentName, componentObject);
                Symbol componentSymbol;
 
                try {
@@ -1098,8 +1099,8 @@ public class p3 extends Form implements Runnable {
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       // Environment names come from the form symbol: p3 for components and handlers,
       // p3-global-vars for globals.
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+      FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // The static p3 stays null until $define finishes running this method.
       p3 = null;

@@ -31,7 +31,10 @@ public class ScreenJobsTest {
 		return Arrays.asList(new Object[][] {
 				{ p2.class, new String[] { "match11", "d4.gif", "match12", "sweden.gif", "m13", "belgium.gif", "m14",
 						"tunisia.gif", "m15", "d5.gif", "m16", "colombia.gif", "m17", "russia.gif", "m18", "d6.gif",
-						"m19", "portgal.gif", "m20", "spain.gif" } }, });
+						"m19", "portgal.gif", "m20", "spain.gif" } },
+				{ p3.class, new String[] { "M21", "peru.gif", "M22", "denmark.gif", "M23", "argentina.gif", "M24",
+						"d7.gif", "M25", "brazil.gif", "M26", "switzarland.gif", "M27", "germny.gif", "M28",
+						"mexico.gif", "M29", "belgium.gif", "M30", "panama.gif" } }, });
 	}
 
 	private final Class<? extends Activity> type;
