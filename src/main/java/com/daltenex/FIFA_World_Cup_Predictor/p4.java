@@ -44,6 +44,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
@@ -696,10 +697,10 @@ public class p4 extends Form implements Runnable {
     runtimeRunnable.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form symbol, here "p4".
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME).toString());
     // Worked example: the form name "p4" gives "p4-global-vars" for the global-variable
     // environment.
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     p4 = null;
     form$Mnname$Mnsymbol = FORM_NAME;
@@ -1855,7 +1856,7 @@ public class p4 extends Form implements Runnable {
           // This writes the new object into the public field whose name equals the component's
           // name. Every name queued in run must therefore match a field of this class exactly, for
           // example the symbol M31 and the field M31.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
@@ -1910,7 +1911,7 @@ public class p4 extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList args = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+    Procedure stringAppend = (Procedure) SlotGet.staticField(mstrings.class, "string-append");
     LList names = LList.Empty;
     Object rest = args;
     while (rest != LList.Empty) {

@@ -24,7 +24,7 @@ public class PageTest {
 		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		assertEquals(page.class.getName(), launch.getComponent().getClassName());
 		page start = Robolectric.buildActivity(page.class, launch).setup().get();
-		for (String screen : new String[] { "p2", "p3" }) {
+		for (String screen : new String[] { "p2", "p3", "p4", "p5" }) {
 			TextView button = (TextView) ((ViewComponent) ScreenJobsTest.component(start, screen)).getView();
 			assertEquals(screen, button.getText().toString());
 			button.performClick();

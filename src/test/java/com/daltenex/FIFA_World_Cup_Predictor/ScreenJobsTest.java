@@ -34,7 +34,13 @@ public class ScreenJobsTest {
 						"m19", "portgal.gif", "m20", "spain.gif" } },
 				{ p3.class, new String[] { "M21", "peru.gif", "M22", "denmark.gif", "M23", "argentina.gif", "M24",
 						"d7.gif", "M25", "brazil.gif", "M26", "switzarland.gif", "M27", "germny.gif", "M28",
-						"mexico.gif", "M29", "belgium.gif", "M30", "panama.gif" } }, });
+						"mexico.gif", "M29", "belgium.gif", "M30", "panama.gif" } },
+				{ p4.class, new String[] { "M31", "d9.gif", "M32", "d5.gif", "M33", "uruguay.gif", "M34", "saudi.gif",
+						"M35", "iran.gif", "M36", "spain.gif", "M37", "denmark.gif", "M38", "peru.gif", "M39", "d8.gif",
+						"M40", "iceland.gif" } },
+				{ p5.class, new String[] { "M41", "brazil.gif", "M42", "switzarland.gif", "M43", "germny.gif", "M44",
+						"mexico.gif", "M45", "belgium.gif", "M46", "tunisia.gif", "M47", "japan.gif", "M48",
+						"senagal.gif" } }, });
 	}
 
 	private final Class<? extends Activity> type;
