@@ -1,10 +1,6 @@
 package com.daltenex.FIFA_World_Cup_Predictor;
 
-import com.google.appinventor.components.runtime.Component;
-
-import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongArguments;
 
@@ -13,8 +9,13 @@ import gnu.mapping.WrongArguments;
  * (lambda$Fn4) is the close-and-open-page procedure and 19 (lambda$Fn3) the thunk that hands it
  * back; each lambda$FnK runs lambda(K+1).
  */
-public class p3$frame extends ModuleBody {
+public class p3$frame extends FormFrame {
 	p3 $main;
+
+	@Override
+	Object screen() {
+		return $main;
+	}
 
 	public Object apply0(ModuleMethod method) throws Throwable {
 		switch (method.selector) {
@@ -193,64 +194,6 @@ public class p3$frame extends ModuleBody {
 			return p3.lambda74();
 		default:
 			throw new WrongArguments(method, 0);
-		}
-	}
-	public Object apply1(ModuleMethod method, Object arg) throws Throwable {
-		switch (method.selector) {
-		case 1:
-			$main.androidLogForm(arg);
-			return Values.empty;
-		case 3:
-			return $main.lookupInFormEnvironment((Symbol) arg);
-		case 5:
-			return $main.isBoundInFormEnvironment((Symbol) arg) ? Boolean.TRUE : Boolean.FALSE;
-		case 10:
-			$main.addToFormDoAfterCreation(arg);
-			return Values.empty;
-		case 11:
-			$main.sendError(arg);
-			return Values.empty;
-		case 12:
-			$main.processException(arg);
-			return Values.empty;
-		default:
-			throw new WrongArguments(method, 1);
-		}
-	}
-
-	public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-		switch (method.selector) {
-		case 2:
-			$main.addToFormEnvironment((Symbol) arg1, arg2);
-			return Values.empty;
-		case 3:
-			return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
-		case 6:
-			$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
-			return Values.empty;
-		case 7:
-			$main.addToEvents(arg1, arg2);
-			return Values.empty;
-		case 9:
-			$main.addToGlobalVars(arg1, arg2);
-			return Values.empty;
-		case 14:
-			return $main.lookupHandler(arg1, arg2);
-		default:
-			throw new WrongArguments(method, 2);
-		}
-	}
-
-	public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-		switch (method.selector) {
-		case 8:
-			$main.addToComponents(arg1, arg2, arg3, arg4);
-			return Values.empty;
-		case 13:
-			return $main.dispatchEvent((Component) arg1, arg2 == null ? null : arg2.toString(),
-					arg3 == null ? null : arg3.toString(), (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
-		default:
-			throw new WrongArguments(method, 4);
 		}
 	}
 }
