@@ -5,7 +5,7 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongArguments;
 
 /**
- * Runs the body that p2's constructor meant for each selector. Selector 4 is unused; 18 is the
+ * Runs the body that p2's constructor meant for each selector from 15 on (FormFrame runs 1 to 14); 18 is the
  * close-and-open-page procedure and 19 the thunk that hands it back; from 23 on come the init
  * thunks, REPL twin first, and the Click handlers.
  */

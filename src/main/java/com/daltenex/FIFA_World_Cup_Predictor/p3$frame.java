@@ -5,7 +5,7 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongArguments;
 
 /**
- * Runs the body that p3's constructor meant for each selector. Selector 4 is unused; 18
+ * Runs the body that p3's constructor meant for each selector from 15 on (FormFrame runs 1 to 14); 18
  * (lambda$Fn4) is the close-and-open-page procedure and 19 (lambda$Fn3) the thunk that hands it
  * back; each lambda$FnK runs lambda(K+1).
  */
