@@ -825,13 +825,10 @@ public class p2 extends Form implements Runnable {
 	}
 
 	public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-		// True only when the environment exists. With null: (1 + 1) & 1 = 0, so false. Otherwise:
-		// (0 + 1) & 1 = 1, so true.
-		boolean hasEnvironment = ((form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
+		boolean hasEnvironment = form$Mnenvironment != null;
 		// Returns defaultValue when the environment is missing or the name is unbound. A name
 		// bound to null returns null, not the default.
-		return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
-				: defaultValue;
+		return hasEnvironment && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
 	}
 
 	/**
@@ -1043,7 +1040,6 @@ public class p2 extends Form implements Runnable {
 					}
 					Object componentInfo = createPair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					// The descriptor is (container type name initThunk); the car, cadr and caddr
 					// positions must match the order used in addToComponents.
@@ -1082,7 +1078,6 @@ public class p2 extends Form implements Runnable {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
 					Object componentInfo = initPair.getCar();
-					lists.caddr.apply1(componentInfo);
 					Object initThunk = lists.cadddr.apply1(componentInfo);
 					if (initThunk != java.lang.Boolean.FALSE) {
 						Scheme.applyToArgs.apply1(initThunk);
@@ -1099,7 +1094,6 @@ public class p2 extends Form implements Runnable {
 					}
 					Object componentInfo = initializePair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					callInitialize(SlotGet.field.apply2(this, componentName));
 				}
 				// Normal completion returns here. A YailRuntimeError from the loops above is shown
@@ -2299,7 +2293,6 @@ public class p2 extends Form implements Runnable {
 	 */
 	public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
 		LList symbols = LList.makeList(argsArray, 0);
-		Procedure apply = Scheme.apply;
 		Procedure stringAppend = (Procedure) SlotGet.staticField(mstrings.class, "string-append");
 		LList names = LList.Empty;
 		Object rest = symbols;
@@ -2322,7 +2315,7 @@ public class p2 extends Form implements Runnable {
 			// they are joined.
 			names = Pair.make(misc.symbol$To$String(symbol), names);
 		}
-		Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+		Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
 		CharSequence sequence;
 		try {
 			sequence = (CharSequence) joined;

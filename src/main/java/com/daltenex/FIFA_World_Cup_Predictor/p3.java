@@ -447,20 +447,10 @@ public class p3 extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      int envMissing;
-      if (this.form$Mnenvironment == null) {
-         envMissing = 1;
-      } else {
-         envMissing = 0;
-      }
-      // Low bit after the increment: a null environment turns 1 into 2 (bit 0), and a present one
-      // turns 0 into 1 (bit 1).
-      envMissing++;
-      // true only when the form environment exists
-      boolean hasEnvironment = (envMissing & 1) != 0;
+      boolean hasEnvironment = this.form$Mnenvironment != null;
       // Returns defaultValue both when the environment is null and when the name is unbound. Only
       // a present environment with a bound name gives the stored value.
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return hasEnvironment && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    public Object lookupInFormEnvironment(Symbol name) {
@@ -579,7 +569,6 @@ public class p3 extends Form implements Runnable {
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
       Procedure stringAppend = (Procedure) SlotGet.staticField(mstrings.class, "string-append");
       LList strings = LList.Empty;
       Object rest = symbols;
@@ -588,7 +577,6 @@ public class p3 extends Form implements Runnable {
          Pair pair;
          try {
             pair = (Pair)rest;
-            rest = pair;
          } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
          }
@@ -608,7 +596,7 @@ public class p3 extends Form implements Runnable {
       }
 
       // Reversing in place is allowed because the list was built here and is not shared.
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(strings));
+      Object appended = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(strings));
       CharSequence sequence;
 
       try {
@@ -646,7 +634,6 @@ public class p3 extends Form implements Runnable {
          for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair)rest;
-               rest = eventPair;
             } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, rest);
             }
@@ -671,7 +658,6 @@ public class p3 extends Form implements Runnable {
             for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
                try {
                   varPair = (Pair)rest;
-                  rest = varPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -683,7 +669,6 @@ public class p3 extends Form implements Runnable {
 
                try {
                   symbol = (Symbol)var;
-                  var = symbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 0, var);
                }
@@ -698,7 +683,6 @@ public class p3 extends Form implements Runnable {
             for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                try {
                   thunkPair = (Pair)rest;
-                  rest = thunkPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -716,23 +700,18 @@ public class p3 extends Form implements Runnable {
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
                try {
                   componentPair = (Pair)rest;
-                  rest = componentPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
 
                Object componentInfo = componentPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               // The fourth element, the thunk, is read but not used in this pass; only name, type
-               // and container are needed to construct.
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
 
                try {
                   containerSymbol = (Symbol)containerName;
-                  containerName = containerSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                }
@@ -751,7 +730,6 @@ public class p3 extends Form implements Runnable {
 
                try {
                   componentSymbol = (Symbol)componentName;
-                  componentName = componentSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 0, componentName);
                }
@@ -768,13 +746,11 @@ public class p3 extends Form implements Runnable {
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                try {
                   initPair = (Pair)rest;
-                  rest = initPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
 
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // A descriptor whose thunk is Boolean.FALSE has no properties to set.
                // KIO4_AnimatedGif1 is queued that way in run() and is skipped here.
@@ -790,14 +766,12 @@ public class p3 extends Form implements Runnable {
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
                try {
                   callPair = (Pair)rest;
-                  rest = callPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
 
                Object componentInfo = callPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // The component is read back through its field by name, so this pass depends on the
                // SlotSet above having filled that field.
                this.callInitialize(SlotGet.field.apply2(this, componentName));
@@ -854,22 +828,17 @@ public class p3 extends Form implements Runnable {
          Lit191 = (SimpleSymbol)(new SimpleSymbol("Label13")).readResolve();
          Lit190 = new FString("com.google.appinventor.components.runtime.Label");
          Lit189 = new FString("com.google.appinventor.components.runtime.Label");
-         // unsigned 32-bit color value as IntNum words
-         int[] textColorWords = new int[2];
-         // The high word stays 0, so the value is positive: low word -1 with high word 0 is
-         // 4294967295 rather than -1.
-         textColorWords[0] = -1;
-         Lit188 = IntNum.make(textColorWords);
+         // An unsigned 32-bit colour as IntNum words. The high word stays 0, so the value is
+         // positive: low word -1 with high word 0 is 4294967295 rather than -1.
+         Lit188 = IntNum.make(new int[] { -1, 0 });
          Lit187 = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
          Lit186 = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
          Lit185 = IntNum.make(-1030);
          Lit184 = IntNum.make(18);
          Lit183 = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
-         int[] backgroundColorWords = new int[2];
          // Same two-word form: -769226 in the low word with 0 above gives 4294967296 - 769226 =
          // 4294198070.
-         backgroundColorWords[0] = -769226;
-         Lit182 = IntNum.make(backgroundColorWords);
+         Lit182 = IntNum.make(new int[] { -769226, 0 });
          Lit181 = (SimpleSymbol)(new SimpleSymbol("Label12")).readResolve();
          Lit180 = new FString("com.google.appinventor.components.runtime.Label");
          Lit179 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");

@@ -449,23 +449,17 @@ public class p5 extends Form implements Runnable {
       Lit178 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
       Lit177 = new FString("com.google.appinventor.components.runtime.Label");
       Lit176 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label12TextColorWords = new int[2];
-      label12TextColorWords[0] = -1;
-      Lit175 = IntNum.make(label12TextColorWords);
+      Lit175 = IntNum.make(new int[] { -1, 0 });
       Lit174 = IntNum.make(-1025);
       Lit173 = IntNum.make(18);
-      int[] label12BackgroundWords = new int[2];
-      label12BackgroundWords[0] = -769226;
-      Lit172 = IntNum.make(label12BackgroundWords);
+      Lit172 = IntNum.make(new int[] { -769226, 0 });
       Lit171 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
       Lit170 = new FString("com.google.appinventor.components.runtime.Label");
       Lit169 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit168 = IntNum.make(16777215);
       Lit167 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit166 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] buttonTextColorWords = new int[2];
-      buttonTextColorWords[0] = -1;
-      Lit165 = IntNum.make(buttonTextColorWords);
+      Lit165 = IntNum.make(new int[] { -1, 0 });
       Lit164 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       Lit163 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       Lit162 = IntNum.make(-1040);
@@ -1752,7 +1746,7 @@ public class p5 extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
     boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return hasEnvironment && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -1904,7 +1898,6 @@ public class p5 extends Form implements Runnable {
       for (Object remaining = events; remaining != LList.Empty; remaining = eventCell.getCdr()) {
         try {
           eventCell = (Pair) remaining;
-          remaining = eventCell;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, remaining);
         }
@@ -1925,7 +1918,6 @@ public class p5 extends Form implements Runnable {
         for (Object remaining = var$Mnval$Mnpairs; remaining != LList.Empty; remaining = varCell.getCdr()) {
           try {
             varCell = (Pair) remaining;
-            remaining = varCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
@@ -1935,7 +1927,6 @@ public class p5 extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -1947,7 +1938,6 @@ public class p5 extends Form implements Runnable {
         for (Object remaining = lists.reverse(form$Mndo$Mnafter$Mncreation); remaining != LList.Empty; remaining = thunkCell.getCdr()) {
           try {
             thunkCell = (Pair) remaining;
-            remaining = thunkCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
@@ -1961,19 +1951,16 @@ public class p5 extends Form implements Runnable {
         for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = createCell.getCdr()) {
           try {
             createCell = (Pair) remaining;
-            remaining = createCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
           Object component$Mninfo = createCell.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -1989,7 +1976,6 @@ public class p5 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -1999,12 +1985,10 @@ public class p5 extends Form implements Runnable {
         for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = initCell.getCdr()) {
           try {
             initCell = (Pair) remaining;
-            remaining = initCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
           Object component$Mninfo = initCell.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Components queued with Boolean.FALSE have no property block and are skipped in this
           // pass.
@@ -2016,13 +2000,11 @@ public class p5 extends Form implements Runnable {
         for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = initializeCell.getCdr()) {
           try {
             initializeCell = (Pair) remaining;
-            remaining = initializeCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
           Object component$Mninfo = initializeCell.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // The component is read back from its field, so the field set in the first pass must
           // still hold it here.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -2044,19 +2026,17 @@ public class p5 extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    Procedure method = (Procedure) SlotGet.staticField(mstrings.class, "string-append");
-    LList list = LList.Empty;
-    Object arg0 = symbols;
-    while (arg0 != LList.Empty) {
+    Procedure stringAppend = (Procedure) SlotGet.staticField(mstrings.class, "string-append");
+    LList names = LList.Empty;
+    Object rest = symbols;
+    while (rest != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair) arg0;
-        arg0 = pair;
+        pair = (Pair) rest;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "arg0", -2, arg0);
+        throw new WrongType(e, "arg0", -2, rest);
       }
-      arg0 = pair.getCdr();
+      rest = pair.getCdr();
       Object car = pair.getCar();
       Symbol symbol;
       try {
@@ -2066,9 +2046,9 @@ public class p5 extends Form implements Runnable {
       }
       // Names are prepended here and reversed in place below, which restores argument order before
       // string-append.
-      list = Pair.make(misc.symbol$To$String(symbol), list);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
