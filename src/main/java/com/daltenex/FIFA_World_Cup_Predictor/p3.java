@@ -567,7 +567,7 @@ public class p3 extends Form implements Runnable {
     * Joins the names of all argument symbols into one new symbol; for example, symbols ab and cd
     * give abcd. Every argument must be a Symbol, or WrongType is thrown.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure stringAppend = (Procedure) SlotGet.staticField(mstrings.class, "string-append");
       LList strings = LList.Empty;
@@ -784,7 +784,7 @@ public class p3 extends Form implements Runnable {
       }
    }
 
-   static Object lambda2() {
+   static Object nullValueThunkBody() {
       return null;
    }
 
@@ -1675,18 +1675,18 @@ public class p3 extends Form implements Runnable {
    /**
     * Closes this screen before opening page. Lit4 gives the single argument's type as text.
     */
-   static Object lambda3() throws Throwable {
+   static Object pBackProcedureBody() throws Throwable {
       runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("page"), Lit4, "open another screen");
    }
 
-   static Procedure lambda4() {
+   static Procedure pBackThunkBody() {
       // Returns the procedure itself without calling it, so evaluating this yields a callable
       // value.
       return lambda$Fn4;
    }
 
-   static Object lambda5() throws Throwable {
+   static Object closeAndOpenPageBody() throws Throwable {
       runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("page"), Lit5, "open another screen");
    }
@@ -1695,7 +1695,7 @@ public class p3 extends Form implements Runnable {
     * Sets the form's AppName, BackgroundImage, Sizing and Title, and hides the title bar. This
     * matches the REPL branch of run() line for line.
     */
-   static Object lambda6() throws Throwable {
+   static Object afterCreationBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "FIFA_World_Cup_Predictor", Lit7);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Russia_FIFA_2018.png", Lit7);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "Responsive", Lit7);
@@ -1704,50 +1704,50 @@ public class p3 extends Form implements Runnable {
    }
 
    /**
-    * Properties of Vertical_Arrangement1; the body is identical to lambda8.
+    * Properties of Vertical_Arrangement1; the body is identical to verticalArrangement1InitBody.
     */
-   static Object lambda7() throws Throwable {
+   static Object verticalArrangement1ReplInitBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit13, Lit25, Lit26, Lit27);
       runtime.setAndCoerceProperty$Ex(Lit13, Lit28, Lit29, Lit27);
       return runtime.setAndCoerceProperty$Ex(Lit13, Lit30, Lit29, Lit27);
    }
 
-   static Object lambda8() throws Throwable {
+   static Object verticalArrangement1InitBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit13, Lit25, Lit26, Lit27);
       runtime.setAndCoerceProperty$Ex(Lit13, Lit28, Lit29, Lit27);
       return runtime.setAndCoerceProperty$Ex(Lit13, Lit30, Lit29, Lit27);
    }
 
-   static Object lambda10() throws Throwable {
+   static Object label11InitBody() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit33, Lit28, Lit34, Lit27);
    }
 
-   static Object lambda9() throws Throwable {
+   static Object label11ReplInitBody() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit33, Lit28, Lit34, Lit27);
    }
 
-   static Object lambda11() throws Throwable {
+   static Object horizontalArrangement1ReplInitBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit37, Lit25, Lit38, Lit27);
       runtime.setAndCoerceProperty$Ex(Lit37, Lit28, Lit39, Lit27);
       return runtime.setAndCoerceProperty$Ex(Lit37, Lit30, Lit29, Lit27);
    }
 
-   static Object lambda12() throws Throwable {
+   static Object horizontalArrangement1InitBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit37, Lit25, Lit38, Lit27);
       runtime.setAndCoerceProperty$Ex(Lit37, Lit28, Lit39, Lit27);
       return runtime.setAndCoerceProperty$Ex(Lit37, Lit30, Lit29, Lit27);
    }
 
    /**
-    * Height, Width and image for button M21; the body is identical to lambda14.
+    * Height, Width and image for button M21; the body is identical to m21InitBody.
     */
-   static Object lambda13() throws Throwable {
+   static Object m21ReplInitBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit42, Lit28, Lit43, Lit27);
       runtime.setAndCoerceProperty$Ex(Lit42, Lit30, Lit44, Lit27);
       return runtime.setAndCoerceProperty$Ex(Lit42, Lit45, "match21.jpg", Lit7);
    }
 
-   static Object lambda14() throws Throwable {
+   static Object m21InitBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit42, Lit28, Lit43, Lit27);
       runtime.setAndCoerceProperty$Ex(Lit42, Lit30, Lit44, Lit27);
       return runtime.setAndCoerceProperty$Ex(Lit42, Lit45, "match21.jpg", Lit7);
@@ -1770,21 +1770,21 @@ public class p3 extends Form implements Runnable {
       return runtime.callComponentMethod(Lit48, Lit49, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit50), "peru.gif"), Lit51);
    }
 
-   static Object lambda15() throws Throwable {
+   static Object label10ReplInitBody() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit55, Lit30, Lit56, Lit27);
    }
 
-   static Object lambda16() throws Throwable {
+   static Object label10InitBody() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit55, Lit30, Lit56, Lit27);
    }
 
-   static Object lambda17() throws Throwable {
+   static Object m22ReplInitBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit59, Lit28, Lit60, Lit27);
       runtime.setAndCoerceProperty$Ex(Lit59, Lit30, Lit61, Lit27);
       return runtime.setAndCoerceProperty$Ex(Lit59, Lit45, "match22.jpg", Lit7);
    }
 
-   static Object lambda18() throws Throwable {
+   static Object m22InitBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit59, Lit28, Lit60, Lit27);
       runtime.setAndCoerceProperty$Ex(Lit59, Lit30, Lit61, Lit27);
       return runtime.setAndCoerceProperty$Ex(Lit59, Lit45, "match22.jpg", Lit7);
@@ -1799,33 +1799,33 @@ public class p3 extends Form implements Runnable {
       return runtime.callComponentMethod(Lit48, Lit49, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit50), "denmark.gif"), Lit63);
    }
 
-   static Object lambda19() throws Throwable {
+   static Object label6ReplInitBody() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit66, Lit28, Lit67, Lit27);
    }
 
-   static Object lambda20() throws Throwable {
+   static Object label6InitBody() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit66, Lit28, Lit67, Lit27);
    }
 
-   static Object lambda21() throws Throwable {
+   static Object horizontalArrangement5ReplInitBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit70, Lit25, Lit71, Lit27);
       runtime.setAndCoerceProperty$Ex(Lit70, Lit28, Lit72, Lit27);
       return runtime.setAndCoerceProperty$Ex(Lit70, Lit30, Lit29, Lit27);
    }
 
-   static Object lambda22() throws Throwable {
+   static Object horizontalArrangement5InitBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit70, Lit25, Lit71, Lit27);
       runtime.setAndCoerceProperty$Ex(Lit70, Lit28, Lit72, Lit27);
       return runtime.setAndCoerceProperty$Ex(Lit70, Lit30, Lit29, Lit27);
    }
 
-   static Object lambda23() throws Throwable {
+   static Object m23ReplInitBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit75, Lit28, Lit76, Lit27);
       runtime.setAndCoerceProperty$Ex(Lit75, Lit30, Lit77, Lit27);
       return runtime.setAndCoerceProperty$Ex(Lit75, Lit45, "match23.jpg", Lit7);
    }
 
-   static Object lambda24() throws Throwable {
+   static Object m23InitBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit75, Lit28, Lit76, Lit27);
       runtime.setAndCoerceProperty$Ex(Lit75, Lit30, Lit77, Lit27);
       return runtime.setAndCoerceProperty$Ex(Lit75, Lit45, "match23.jpg", Lit7);
@@ -1839,21 +1839,21 @@ public class p3 extends Form implements Runnable {
       return runtime.callComponentMethod(Lit48, Lit49, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit50), "argentina.gif"), Lit79);
    }
 
-   static Object lambda25() throws Throwable {
+   static Object label9ReplInitBody() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit82, Lit30, Lit83, Lit27);
    }
 
-   static Object lambda26() throws Throwable {
+   static Object label9InitBody() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit82, Lit30, Lit83, Lit27);
    }
 
-   static Object lambda27() throws Throwable {
+   static Object m24ReplInitBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit86, Lit28, Lit87, Lit27);
       runtime.setAndCoerceProperty$Ex(Lit86, Lit30, Lit88, Lit27);
       return runtime.setAndCoerceProperty$Ex(Lit86, Lit45, "match24.jpg", Lit7);
    }
 
-   static Object lambda28() throws Throwable {
+   static Object m24InitBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit86, Lit28, Lit87, Lit27);
       runtime.setAndCoerceProperty$Ex(Lit86, Lit30, Lit88, Lit27);
       return runtime.setAndCoerceProperty$Ex(Lit86, Lit45, "match24.jpg", Lit7);
@@ -1867,33 +1867,33 @@ public class p3 extends Form implements Runnable {
       return runtime.callComponentMethod(Lit48, Lit49, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit50), "d7.gif"), Lit90);
    }
 
-   static Object lambda29() throws Throwable {
+   static Object label5ReplInitBody() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit93, Lit28, Lit94, Lit27);
    }
 
-   static Object lambda30() throws Throwable {
+   static Object label5InitBody() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit93, Lit28, Lit94, Lit27);
    }
 
-   static Object lambda31() throws Throwable {
+   static Object horizontalArrangement4ReplInitBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit97, Lit25, Lit98, Lit27);
       runtime.setAndCoerceProperty$Ex(Lit97, Lit28, Lit99, Lit27);
       return runtime.setAndCoerceProperty$Ex(Lit97, Lit30, Lit29, Lit27);
    }
 
-   static Object lambda32() throws Throwable {
+   static Object horizontalArrangement4InitBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit97, Lit25, Lit98, Lit27);
       runtime.setAndCoerceProperty$Ex(Lit97, Lit28, Lit99, Lit27);
       return runtime.setAndCoerceProperty$Ex(Lit97, Lit30, Lit29, Lit27);
    }
 
-   static Object lambda33() throws Throwable {
+   static Object m25ReplInitBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit102, Lit28, Lit103, Lit27);
       runtime.setAndCoerceProperty$Ex(Lit102, Lit30, Lit104, Lit27);
       return runtime.setAndCoerceProperty$Ex(Lit102, Lit45, "match25.jpg", Lit7);
    }
 
-   static Object lambda34() throws Throwable {
+   static Object m25InitBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit102, Lit28, Lit103, Lit27);
       runtime.setAndCoerceProperty$Ex(Lit102, Lit30, Lit104, Lit27);
       return runtime.setAndCoerceProperty$Ex(Lit102, Lit45, "match25.jpg", Lit7);
@@ -1907,21 +1907,21 @@ public class p3 extends Form implements Runnable {
       return runtime.callComponentMethod(Lit48, Lit49, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit50), "brazil.gif"), Lit106);
    }
 
-   static Object lambda35() throws Throwable {
+   static Object label8ReplInitBody() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit109, Lit30, Lit110, Lit27);
    }
 
-   static Object lambda36() throws Throwable {
+   static Object label8InitBody() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit109, Lit30, Lit110, Lit27);
    }
 
-   static Object lambda37() throws Throwable {
+   static Object m26ReplInitBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit113, Lit28, Lit114, Lit27);
       runtime.setAndCoerceProperty$Ex(Lit113, Lit30, Lit115, Lit27);
       return runtime.setAndCoerceProperty$Ex(Lit113, Lit45, "match26.jpg", Lit7);
    }
 
-   static Object lambda38() throws Throwable {
+   static Object m26InitBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit113, Lit28, Lit114, Lit27);
       runtime.setAndCoerceProperty$Ex(Lit113, Lit30, Lit115, Lit27);
       return runtime.setAndCoerceProperty$Ex(Lit113, Lit45, "match26.jpg", Lit7);
@@ -1935,35 +1935,35 @@ public class p3 extends Form implements Runnable {
       return runtime.callComponentMethod(Lit48, Lit49, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit50), "switzarland.gif"), Lit117);
    }
 
-   static Object lambda39() throws Throwable {
+   static Object label4ReplInitBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit120, Lit28, Lit121, Lit27);
       return runtime.setAndCoerceProperty$Ex(Lit120, Lit30, Lit122, Lit27);
    }
 
-   static Object lambda40() throws Throwable {
+   static Object label4InitBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit120, Lit28, Lit121, Lit27);
       return runtime.setAndCoerceProperty$Ex(Lit120, Lit30, Lit122, Lit27);
    }
 
-   static Object lambda41() throws Throwable {
+   static Object horizontalArrangement2ReplInitBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit125, Lit25, Lit126, Lit27);
       runtime.setAndCoerceProperty$Ex(Lit125, Lit28, Lit127, Lit27);
       return runtime.setAndCoerceProperty$Ex(Lit125, Lit30, Lit29, Lit27);
    }
 
-   static Object lambda42() throws Throwable {
+   static Object horizontalArrangement2InitBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit125, Lit25, Lit126, Lit27);
       runtime.setAndCoerceProperty$Ex(Lit125, Lit28, Lit127, Lit27);
       return runtime.setAndCoerceProperty$Ex(Lit125, Lit30, Lit29, Lit27);
    }
 
-   static Object lambda43() throws Throwable {
+   static Object m27ReplInitBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit130, Lit28, Lit131, Lit27);
       runtime.setAndCoerceProperty$Ex(Lit130, Lit30, Lit132, Lit27);
       return runtime.setAndCoerceProperty$Ex(Lit130, Lit45, "match27.jpg", Lit7);
    }
 
-   static Object lambda44() throws Throwable {
+   static Object m27InitBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit130, Lit28, Lit131, Lit27);
       runtime.setAndCoerceProperty$Ex(Lit130, Lit30, Lit132, Lit27);
       return runtime.setAndCoerceProperty$Ex(Lit130, Lit45, "match27.jpg", Lit7);
@@ -1977,21 +1977,21 @@ public class p3 extends Form implements Runnable {
       return runtime.callComponentMethod(Lit48, Lit49, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit50), "germny.gif"), Lit134);
    }
 
-   static Object lambda45() throws Throwable {
+   static Object label7ReplInitBody() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit137, Lit30, Lit138, Lit27);
    }
 
-   static Object lambda46() throws Throwable {
+   static Object label7InitBody() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit137, Lit30, Lit138, Lit27);
    }
 
-   static Object lambda47() throws Throwable {
+   static Object m28ReplInitBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit141, Lit28, Lit142, Lit27);
       runtime.setAndCoerceProperty$Ex(Lit141, Lit30, Lit143, Lit27);
       return runtime.setAndCoerceProperty$Ex(Lit141, Lit45, "match28.jpg", Lit7);
    }
 
-   static Object lambda48() throws Throwable {
+   static Object m28InitBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit141, Lit28, Lit142, Lit27);
       runtime.setAndCoerceProperty$Ex(Lit141, Lit30, Lit143, Lit27);
       return runtime.setAndCoerceProperty$Ex(Lit141, Lit45, "match28.jpg", Lit7);
@@ -2005,33 +2005,33 @@ public class p3 extends Form implements Runnable {
       return runtime.callComponentMethod(Lit48, Lit49, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit50), "mexico.gif"), Lit145);
    }
 
-   static Object lambda49() throws Throwable {
+   static Object label3ReplInitBody() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit148, Lit28, Lit149, Lit27);
    }
 
-   static Object lambda50() throws Throwable {
+   static Object label3InitBody() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit148, Lit28, Lit149, Lit27);
    }
 
-   static Object lambda51() throws Throwable {
+   static Object horizontalArrangement3ReplInitBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit152, Lit25, Lit153, Lit27);
       runtime.setAndCoerceProperty$Ex(Lit152, Lit28, Lit154, Lit27);
       return runtime.setAndCoerceProperty$Ex(Lit152, Lit30, Lit29, Lit27);
    }
 
-   static Object lambda52() throws Throwable {
+   static Object horizontalArrangement3InitBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit152, Lit25, Lit153, Lit27);
       runtime.setAndCoerceProperty$Ex(Lit152, Lit28, Lit154, Lit27);
       return runtime.setAndCoerceProperty$Ex(Lit152, Lit30, Lit29, Lit27);
    }
 
-   static Object lambda53() throws Throwable {
+   static Object m29ReplInitBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit157, Lit28, Lit158, Lit27);
       runtime.setAndCoerceProperty$Ex(Lit157, Lit30, Lit159, Lit27);
       return runtime.setAndCoerceProperty$Ex(Lit157, Lit45, "match29.jpg", Lit7);
    }
 
-   static Object lambda54() throws Throwable {
+   static Object m29InitBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit157, Lit28, Lit158, Lit27);
       runtime.setAndCoerceProperty$Ex(Lit157, Lit30, Lit159, Lit27);
       return runtime.setAndCoerceProperty$Ex(Lit157, Lit45, "match29.jpg", Lit7);
@@ -2045,21 +2045,21 @@ public class p3 extends Form implements Runnable {
       return runtime.callComponentMethod(Lit48, Lit49, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit50), "belgium.gif"), Lit161);
    }
 
-   static Object lambda55() throws Throwable {
+   static Object label2ReplInitBody() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit164, Lit30, Lit165, Lit27);
    }
 
-   static Object lambda56() throws Throwable {
+   static Object label2InitBody() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit164, Lit30, Lit165, Lit27);
    }
 
-   static Object lambda57() throws Throwable {
+   static Object m30ReplInitBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit168, Lit28, Lit169, Lit27);
       runtime.setAndCoerceProperty$Ex(Lit168, Lit30, Lit170, Lit27);
       return runtime.setAndCoerceProperty$Ex(Lit168, Lit45, "match30.jpg", Lit7);
    }
 
-   static Object lambda58() throws Throwable {
+   static Object m30InitBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit168, Lit28, Lit169, Lit27);
       runtime.setAndCoerceProperty$Ex(Lit168, Lit30, Lit170, Lit27);
       return runtime.setAndCoerceProperty$Ex(Lit168, Lit45, "match30.jpg", Lit7);
@@ -2073,12 +2073,12 @@ public class p3 extends Form implements Runnable {
       return runtime.callComponentMethod(Lit48, Lit49, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit50), "panama.gif"), Lit172);
    }
 
-   static Object lambda59() throws Throwable {
+   static Object label15ReplInitBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit175, Lit28, Lit29, Lit27);
       return runtime.setAndCoerceProperty$Ex(Lit175, Lit30, Lit29, Lit27);
    }
 
-   static Object lambda60() throws Throwable {
+   static Object label15InitBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit175, Lit28, Lit29, Lit27);
       return runtime.setAndCoerceProperty$Ex(Lit175, Lit30, Lit29, Lit27);
    }
@@ -2087,14 +2087,14 @@ public class p3 extends Form implements Runnable {
     * Besides size and colour, this hides Vertical_Arrangement2, so only the list panel is visible
     * once components are configured.
     */
-   static Object lambda61() throws Throwable {
+   static Object verticalArrangement2ReplInitBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit16, Lit25, Lit178, Lit27);
       runtime.setAndCoerceProperty$Ex(Lit16, Lit28, Lit29, Lit27);
       runtime.setAndCoerceProperty$Ex(Lit16, Lit30, Lit29, Lit27);
       return runtime.setAndCoerceProperty$Ex(Lit16, Lit14, Boolean.FALSE, Lit12);
    }
 
-   static Object lambda62() throws Throwable {
+   static Object verticalArrangement2InitBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit16, Lit25, Lit178, Lit27);
       runtime.setAndCoerceProperty$Ex(Lit16, Lit28, Lit29, Lit27);
       runtime.setAndCoerceProperty$Ex(Lit16, Lit30, Lit29, Lit27);
@@ -2105,7 +2105,7 @@ public class p3 extends Form implements Runnable {
     * Label12's colours, font size, size, text and text colour. Lit182 and Lit188 are the two-word
     * IntNum values built in the static block.
     */
-   static Object lambda63() throws Throwable {
+   static Object label12ReplInitBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit181, Lit25, Lit182, Lit27);
       runtime.setAndCoerceProperty$Ex(Lit181, Lit183, Lit184, Lit27);
       runtime.setAndCoerceProperty$Ex(Lit181, Lit28, Lit185, Lit27);
@@ -2114,7 +2114,7 @@ public class p3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit181, Lit187, Lit188, Lit27);
    }
 
-   static Object lambda64() throws Throwable {
+   static Object label12InitBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit181, Lit25, Lit182, Lit27);
       runtime.setAndCoerceProperty$Ex(Lit181, Lit183, Lit184, Lit27);
       runtime.setAndCoerceProperty$Ex(Lit181, Lit28, Lit185, Lit27);
@@ -2123,58 +2123,58 @@ public class p3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit181, Lit187, Lit188, Lit27);
    }
 
-   static Object lambda65() throws Throwable {
+   static Object label13ReplInitBody() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit191, Lit28, Lit192, Lit27);
    }
 
-   static Object lambda66() throws Throwable {
+   static Object label13InitBody() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit191, Lit28, Lit192, Lit27);
    }
 
-   static Object lambda67() throws Throwable {
+   static Object horizontalArrangement7ReplInitBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit50, Lit25, Lit195, Lit27);
       runtime.setAndCoerceProperty$Ex(Lit50, Lit28, Lit196, Lit27);
       return runtime.setAndCoerceProperty$Ex(Lit50, Lit30, Lit29, Lit27);
    }
 
-   static Object lambda68() throws Throwable {
+   static Object horizontalArrangement7InitBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit50, Lit25, Lit195, Lit27);
       runtime.setAndCoerceProperty$Ex(Lit50, Lit28, Lit196, Lit27);
       return runtime.setAndCoerceProperty$Ex(Lit50, Lit30, Lit29, Lit27);
    }
 
-   static Object lambda69() throws Throwable {
+   static Object image1ReplInitBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit199, Lit28, Lit200, Lit27);
       return runtime.setAndCoerceProperty$Ex(Lit199, Lit30, Lit29, Lit27);
    }
 
-   static Object lambda70() throws Throwable {
+   static Object image1InitBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit199, Lit28, Lit200, Lit27);
       return runtime.setAndCoerceProperty$Ex(Lit199, Lit30, Lit29, Lit27);
    }
 
    /**
-    * Banner ad settings; lambda72 repeats them for AdMob_Banner1.
+    * Banner ad settings; admobBanner1InitBody repeats them for AdMob_Banner1.
     */
-   static Object lambda71() throws Throwable {
+   static Object admobBanner1ReplInitBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit20, Lit203, "YOUR_BANNER_AD_UNIT_ID", Lit7);
       return runtime.setAndCoerceProperty$Ex(Lit20, Lit204, Boolean.FALSE, Lit12);
    }
 
-   static Object lambda72() throws Throwable {
+   static Object admobBanner1InitBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit20, Lit203, "YOUR_BANNER_AD_UNIT_ID", Lit7);
       return runtime.setAndCoerceProperty$Ex(Lit20, Lit204, Boolean.FALSE, Lit12);
    }
 
    /**
-    * Interstitial ad settings for AdMob_Interstitial1; lambda74 repeats them.
+    * Interstitial ad settings for AdMob_Interstitial1; admobInterstitial1InitBody repeats them.
     */
-   static Object lambda73() throws Throwable {
+   static Object admobInterstitial1ReplInitBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit47, Lit203, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit7);
       return runtime.setAndCoerceProperty$Ex(Lit47, Lit204, Boolean.FALSE, Lit12);
    }
 
-   static Object lambda74() throws Throwable {
+   static Object admobInterstitial1InitBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit47, Lit203, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit7);
       return runtime.setAndCoerceProperty$Ex(Lit47, Lit204, Boolean.FALSE, Lit12);
    }

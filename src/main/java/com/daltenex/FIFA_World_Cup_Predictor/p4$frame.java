@@ -5,9 +5,9 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongArguments;
 
 /**
- * Runs the body that p4's constructor meant for each selector from 15 on (FormFrame runs 1 to 14); 18
- * (lambda$Fn4) is the close-and-open-page procedure and 19 (lambda$Fn3) the thunk that hands it
- * back; each lambda$FnK runs lambda(K+1).
+ * Runs the body that p4's constructor meant for each selector from 15 on (FormFrame runs 1 to 14); 18 is the
+ * close-and-open-page procedure and 19 the thunk that hands it back; from 23 on come the init
+ * thunks, REPL twin first, and the Click handlers.
  */
 public class p4$frame extends FormFrame {
 	p4 $main;
@@ -23,175 +23,175 @@ public class p4$frame extends FormFrame {
 			$main.$define();
 			return Values.empty;
 		case 15:
-			return p4.lambda2();
+			return p4.nullValueThunkBody();
 		case 17:
-			return p4.lambda3();
+			return p4.pBackProcedureBody();
 		case 18:
-			return p4.lambda5();
+			return p4.closeAndOpenPageBody();
 		case 19:
-			return p4.lambda4();
+			return p4.pBackThunkBody();
 		case 20:
-			return p4.lambda6();
+			return p4.afterCreationBody();
 		case 21:
 			return $main.p4$BackPressed();
 		case 22:
 			return $main.p4$Initialize();
 		case 23:
-			return p4.lambda7();
+			return p4.verticalArrangement1ReplInitBody();
 		case 24:
-			return p4.lambda8();
+			return p4.verticalArrangement1InitBody();
 		case 25:
-			return p4.lambda9();
+			return p4.label3ReplInitBody();
 		case 26:
-			return p4.lambda10();
+			return p4.label3InitBody();
 		case 27:
-			return p4.lambda11();
+			return p4.horizontalArrangement1ReplInitBody();
 		case 28:
-			return p4.lambda12();
+			return p4.horizontalArrangement1InitBody();
 		case 29:
-			return p4.lambda13();
+			return p4.m31ReplInitBody();
 		case 30:
-			return p4.lambda14();
+			return p4.m31InitBody();
 		case 31:
 			return $main.M31$Click();
 		case 32:
-			return p4.lambda15();
+			return p4.label13ReplInitBody();
 		case 33:
-			return p4.lambda16();
+			return p4.label13InitBody();
 		case 34:
-			return p4.lambda17();
+			return p4.m32ReplInitBody();
 		case 35:
-			return p4.lambda18();
+			return p4.m32InitBody();
 		case 36:
 			return $main.M32$Click();
 		case 37:
-			return p4.lambda19();
+			return p4.label12ReplInitBody();
 		case 38:
-			return p4.lambda20();
+			return p4.label12InitBody();
 		case 39:
-			return p4.lambda21();
+			return p4.horizontalArrangement5ReplInitBody();
 		case 40:
-			return p4.lambda22();
+			return p4.horizontalArrangement5InitBody();
 		case 41:
-			return p4.lambda23();
+			return p4.m33ReplInitBody();
 		case 42:
-			return p4.lambda24();
+			return p4.m33InitBody();
 		case 43:
 			return $main.M33$Click();
 		case 44:
-			return p4.lambda25();
+			return p4.label11ReplInitBody();
 		case 45:
-			return p4.lambda26();
+			return p4.label11InitBody();
 		case 46:
-			return p4.lambda27();
+			return p4.m34ReplInitBody();
 		case 47:
-			return p4.lambda28();
+			return p4.m34InitBody();
 		case 48:
 			return $main.M34$Click();
 		case 49:
-			return p4.lambda29();
+			return p4.label10ReplInitBody();
 		case 50:
-			return p4.lambda30();
+			return p4.label10InitBody();
 		case 51:
-			return p4.lambda31();
+			return p4.horizontalArrangement2ReplInitBody();
 		case 52:
-			return p4.lambda32();
+			return p4.horizontalArrangement2InitBody();
 		case 53:
-			return p4.lambda33();
+			return p4.m35ReplInitBody();
 		case 54:
-			return p4.lambda34();
+			return p4.m35InitBody();
 		case 55:
 			return $main.M35$Click();
 		case 56:
-			return p4.lambda35();
+			return p4.label9ReplInitBody();
 		case 57:
-			return p4.lambda36();
+			return p4.label9InitBody();
 		case 58:
-			return p4.lambda37();
+			return p4.m36ReplInitBody();
 		case 59:
-			return p4.lambda38();
+			return p4.m36InitBody();
 		case 60:
 			return $main.M36$Click();
 		case 61:
-			return p4.lambda39();
+			return p4.label8ReplInitBody();
 		case 62:
-			return p4.lambda40();
+			return p4.label8InitBody();
 		case 63:
-			return p4.lambda41();
+			return p4.horizontalArrangement3ReplInitBody();
 		case 64:
-			return p4.lambda42();
+			return p4.horizontalArrangement3InitBody();
 		case 65:
-			return p4.lambda43();
+			return p4.m37ReplInitBody();
 		case 66:
-			return p4.lambda44();
+			return p4.m37InitBody();
 		case 67:
 			return $main.M37$Click();
 		case 68:
-			return p4.lambda45();
+			return p4.label7ReplInitBody();
 		case 69:
-			return p4.lambda46();
+			return p4.label7InitBody();
 		case 70:
-			return p4.lambda47();
+			return p4.m38ReplInitBody();
 		case 71:
-			return p4.lambda48();
+			return p4.m38InitBody();
 		case 72:
 			return $main.M38$Click();
 		case 73:
-			return p4.lambda49();
+			return p4.label6ReplInitBody();
 		case 74:
-			return p4.lambda50();
+			return p4.label6InitBody();
 		case 75:
-			return p4.lambda51();
+			return p4.horizontalArrangement4ReplInitBody();
 		case 76:
-			return p4.lambda52();
+			return p4.horizontalArrangement4InitBody();
 		case 77:
-			return p4.lambda53();
+			return p4.m39ReplInitBody();
 		case 78:
-			return p4.lambda54();
+			return p4.m39InitBody();
 		case 79:
 			return $main.M39$Click();
 		case 80:
-			return p4.lambda55();
+			return p4.label5ReplInitBody();
 		case 81:
-			return p4.lambda56();
+			return p4.label5InitBody();
 		case 82:
-			return p4.lambda57();
+			return p4.m40ReplInitBody();
 		case 83:
-			return p4.lambda58();
+			return p4.m40InitBody();
 		case 84:
 			return $main.M40$Click();
 		case 85:
-			return p4.lambda59();
+			return p4.label4ReplInitBody();
 		case 86:
-			return p4.lambda60();
+			return p4.label4InitBody();
 		case 87:
-			return p4.lambda61();
+			return p4.verticalArrangement2ReplInitBody();
 		case 88:
-			return p4.lambda62();
+			return p4.verticalArrangement2InitBody();
 		case 89:
-			return p4.lambda63();
+			return p4.label1ReplInitBody();
 		case 90:
-			return p4.lambda64();
+			return p4.label1InitBody();
 		case 91:
-			return p4.lambda65();
+			return p4.label2ReplInitBody();
 		case 92:
-			return p4.lambda66();
+			return p4.label2InitBody();
 		case 93:
-			return p4.lambda67();
+			return p4.horizontalArrangement7ReplInitBody();
 		case 94:
-			return p4.lambda68();
+			return p4.horizontalArrangement7InitBody();
 		case 95:
-			return p4.lambda69();
+			return p4.image1ReplInitBody();
 		case 96:
-			return p4.lambda70();
+			return p4.image1InitBody();
 		case 97:
-			return p4.lambda71();
+			return p4.admobBanner1ReplInitBody();
 		case 98:
-			return p4.lambda72();
+			return p4.admobBanner1InitBody();
 		case 99:
-			return p4.lambda73();
+			return p4.admobInterstitial1ReplInitBody();
 		case 100:
-			return p4.lambda74();
+			return p4.admobInterstitial1InitBody();
 		default:
 			throw new WrongArguments(method, 0);
 		}

@@ -664,9 +664,9 @@ public class p4 extends Form implements Runnable {
       SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
       BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
       APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      // A one-element type list (text) for the single screen-name argument in lambda5.
+      // A one-element type list (text) for the single screen-name argument in closeAndOpenPageBody.
       OPEN_PAGE_LOC_B = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1529172802886_0.11998093438797741-0/youngandroidproject/../src/com/exampledev/FIFA_World_Cup_Predictor/p4.yail", 32948);
-      // The same one-element type list (text), used by lambda3.
+      // The same one-element type list (text), used by pBackProcedureBody.
       OPEN_PAGE_LOC_A = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1529172802886_0.11998093438797741-0/youngandroidproject/../src/com/exampledev/FIFA_World_Cup_Predictor/p4.yail", 32948);
       P_BACK = (SimpleSymbol) new SimpleSymbol("p$back").readResolve();
       // The name $define binds in the global-variable environment using the thunk lambda$Fn1.
@@ -730,7 +730,7 @@ public class p4 extends Form implements Runnable {
       addToGlobalVars(P_BACK, lambda$Fn3);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // These five assignments must stay identical to lambda6. In the REPL they apply at once;
+      // These five assignments must stay identical to afterCreationBody. In the REPL they apply at once;
       // otherwise the Promise below applies them during $define.
       runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "FIFA_World_Cup_Predictor", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_IMAGE, "Russia_FIFA_2018.png", TEXT_TYPE);
@@ -1084,10 +1084,10 @@ public class p4 extends Form implements Runnable {
   }
 
   /**
-   * Closes this screen, then asks to open the screen named "page". lambda5 does the same with a
+   * Closes this screen, then asks to open the screen named "page". closeAndOpenPageBody does the same with a
    * different location list.
    */
-  static Object lambda3() throws Throwable {
+  static Object pBackProcedureBody() throws Throwable {
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("page"), OPEN_PAGE_LOC_A, "open another screen");
   }
@@ -1096,11 +1096,11 @@ public class p4 extends Form implements Runnable {
    * Returns the wrapper stored in lambda$Fn4 by the constructor. It is null if no p4 has been
    * constructed.
    */
-  static Procedure lambda4() {
+  static Procedure pBackThunkBody() {
     return lambda$Fn4;
   }
 
-  static Object lambda5() throws Throwable {
+  static Object closeAndOpenPageBody() throws Throwable {
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("page"), OPEN_PAGE_LOC_B, "open another screen");
   }
@@ -1109,7 +1109,7 @@ public class p4 extends Form implements Runnable {
    * This must stay identical to the REPL branch of run that sets AppName, BackgroundImage, Sizing,
    * Title and TitleVisible.
    */
-  static Object lambda6() throws Throwable {
+  static Object afterCreationBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "FIFA_World_Cup_Predictor", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_IMAGE, "Russia_FIFA_2018.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING, "Responsive", TEXT_TYPE);
@@ -1151,51 +1151,52 @@ public class p4 extends Form implements Runnable {
   }
 
   /**
-   * lambda7 and lambda8 set the same properties. The two must be changed together.
+   * verticalArrangement1ReplInitBody and verticalArrangement1InitBody set the same properties. The
+   * two must be changed together.
    */
-  static Object lambda7() throws Throwable {
+  static Object verticalArrangement1ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BG, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object verticalArrangement1InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BG, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object label3ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL3, HEIGHT, LABEL3_HEIGHT, NUMBER_TYPE);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object label3InitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL3, HEIGHT, LABEL3_HEIGHT, NUMBER_TYPE);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object horizontalArrangement1ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BG, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object horizontalArrangement1InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BG, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
-   * lambda13 and lambda14 are identical. Each M button has such a pair, differing only in its
+   * m31ReplInitBody and m31InitBody are identical. Each M button has such a pair, differing only in its
    * image file.
    */
-  static Object lambda13() throws Throwable {
+  static Object m31ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(M31_NAME, HEIGHT, M31_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(M31_NAME, WIDTH, M31_WIDTH, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(M31_NAME, IMAGE_PROP, "match31.jpg", TEXT_TYPE);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object m31InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(M31_NAME, HEIGHT, M31_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(M31_NAME, WIDTH, M31_WIDTH, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(M31_NAME, IMAGE_PROP, "match31.jpg", TEXT_TYPE);
@@ -1216,21 +1217,21 @@ public class p4 extends Form implements Runnable {
     return runtime.callComponentMethod(KIO4_ANIMATED_GIF1, ANIMATED_GIF, LList.list2(runtime.lookupInCurrentFormEnvironment(HORIZONTAL_ARRANGEMENT7), "d9.gif"), M31_CLICK_LOC);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object label13ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL13, WIDTH, LABEL13_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object label13InitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL13, WIDTH, LABEL13_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object m32ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(M32_NAME, HEIGHT, M32_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(M32_NAME, WIDTH, M32_WIDTH, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(M32_NAME, IMAGE_PROP, "match32.jpg", TEXT_TYPE);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object m32InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(M32_NAME, HEIGHT, M32_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(M32_NAME, WIDTH, M32_WIDTH, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(M32_NAME, IMAGE_PROP, "match32.jpg", TEXT_TYPE);
@@ -1244,33 +1245,33 @@ public class p4 extends Form implements Runnable {
     return runtime.callComponentMethod(KIO4_ANIMATED_GIF1, ANIMATED_GIF, LList.list2(runtime.lookupInCurrentFormEnvironment(HORIZONTAL_ARRANGEMENT7), "d5.gif"), M32_CLICK_LOC);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object label12ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL12, HEIGHT, LABEL12_HEIGHT, NUMBER_TYPE);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object label12InitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL12, HEIGHT, LABEL12_HEIGHT, NUMBER_TYPE);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object horizontalArrangement5ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT5_BG, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, HEIGHT, HORIZONTAL_ARRANGEMENT5_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object horizontalArrangement5InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT5_BG, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, HEIGHT, HORIZONTAL_ARRANGEMENT5_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object m33ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(M33_NAME, HEIGHT, M33_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(M33_NAME, WIDTH, M33_WIDTH, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(M33_NAME, IMAGE_PROP, "match33.jpg", TEXT_TYPE);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object m33InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(M33_NAME, HEIGHT, M33_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(M33_NAME, WIDTH, M33_WIDTH, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(M33_NAME, IMAGE_PROP, "match33.jpg", TEXT_TYPE);
@@ -1284,21 +1285,21 @@ public class p4 extends Form implements Runnable {
     return runtime.callComponentMethod(KIO4_ANIMATED_GIF1, ANIMATED_GIF, LList.list2(runtime.lookupInCurrentFormEnvironment(HORIZONTAL_ARRANGEMENT7), "uruguay.gif"), M33_CLICK_LOC);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object label11ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL11, WIDTH, LABEL11_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object label11InitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL11, WIDTH, LABEL11_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object m34ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(M34_NAME, HEIGHT, M34_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(M34_NAME, WIDTH, M34_WIDTH, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(M34_NAME, IMAGE_PROP, "match34.jpg", TEXT_TYPE);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object m34InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(M34_NAME, HEIGHT, M34_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(M34_NAME, WIDTH, M34_WIDTH, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(M34_NAME, IMAGE_PROP, "match34.jpg", TEXT_TYPE);
@@ -1312,33 +1313,33 @@ public class p4 extends Form implements Runnable {
     return runtime.callComponentMethod(KIO4_ANIMATED_GIF1, ANIMATED_GIF, LList.list2(runtime.lookupInCurrentFormEnvironment(HORIZONTAL_ARRANGEMENT7), "saudi.gif"), M34_CLICK_LOC);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object label10ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL10, HEIGHT, LABEL10_HEIGHT, NUMBER_TYPE);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object label10InitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL10, HEIGHT, LABEL10_HEIGHT, NUMBER_TYPE);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object horizontalArrangement2ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_BG, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, HORIZONTAL_ARRANGEMENT2_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object horizontalArrangement2InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_BG, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, HORIZONTAL_ARRANGEMENT2_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object m35ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(M35_NAME, HEIGHT, M35_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(M35_NAME, WIDTH, M35_WIDTH, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(M35_NAME, IMAGE_PROP, "match35.jpg", TEXT_TYPE);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object m35InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(M35_NAME, HEIGHT, M35_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(M35_NAME, WIDTH, M35_WIDTH, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(M35_NAME, IMAGE_PROP, "match35.jpg", TEXT_TYPE);
@@ -1352,21 +1353,21 @@ public class p4 extends Form implements Runnable {
     return runtime.callComponentMethod(KIO4_ANIMATED_GIF1, ANIMATED_GIF, LList.list2(runtime.lookupInCurrentFormEnvironment(HORIZONTAL_ARRANGEMENT7), "iran.gif"), M35_CLICK_LOC);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object label9ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL9, WIDTH, LABEL9_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object label9InitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL9, WIDTH, LABEL9_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object m36ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(M36_NAME, HEIGHT, M36_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(M36_NAME, WIDTH, M36_WIDTH, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(M36_NAME, IMAGE_PROP, "match36.jpg", TEXT_TYPE);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object m36InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(M36_NAME, HEIGHT, M36_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(M36_NAME, WIDTH, M36_WIDTH, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(M36_NAME, IMAGE_PROP, "match36.jpg", TEXT_TYPE);
@@ -1380,33 +1381,33 @@ public class p4 extends Form implements Runnable {
     return runtime.callComponentMethod(KIO4_ANIMATED_GIF1, ANIMATED_GIF, LList.list2(runtime.lookupInCurrentFormEnvironment(HORIZONTAL_ARRANGEMENT7), "spain.gif"), M36_CLICK_LOC);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object label8ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL8, HEIGHT, LABEL8_HEIGHT, NUMBER_TYPE);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object label8InitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL8, HEIGHT, LABEL8_HEIGHT, NUMBER_TYPE);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object horizontalArrangement3ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_BG, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, HORIZONTAL_ARRANGEMENT3_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda42() throws Throwable {
+  static Object horizontalArrangement3InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_BG, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, HORIZONTAL_ARRANGEMENT3_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object m37ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(M37_NAME, HEIGHT, M37_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(M37_NAME, WIDTH, M37_WIDTH, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(M37_NAME, IMAGE_PROP, "match37.jpg", TEXT_TYPE);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object m37InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(M37_NAME, HEIGHT, M37_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(M37_NAME, WIDTH, M37_WIDTH, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(M37_NAME, IMAGE_PROP, "match37.jpg", TEXT_TYPE);
@@ -1420,21 +1421,21 @@ public class p4 extends Form implements Runnable {
     return runtime.callComponentMethod(KIO4_ANIMATED_GIF1, ANIMATED_GIF, LList.list2(runtime.lookupInCurrentFormEnvironment(HORIZONTAL_ARRANGEMENT7), "denmark.gif"), M37_CLICK_LOC);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object label7ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL7, WIDTH, LABEL7_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object label7InitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL7, WIDTH, LABEL7_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object m38ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(M38_NAME, HEIGHT, M38_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(M38_NAME, WIDTH, M38_WIDTH, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(M38_NAME, IMAGE_PROP, "match38.jpg", TEXT_TYPE);
   }
 
-  static Object lambda48() throws Throwable {
+  static Object m38InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(M38_NAME, HEIGHT, M38_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(M38_NAME, WIDTH, M38_WIDTH, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(M38_NAME, IMAGE_PROP, "match38.jpg", TEXT_TYPE);
@@ -1448,33 +1449,33 @@ public class p4 extends Form implements Runnable {
     return runtime.callComponentMethod(KIO4_ANIMATED_GIF1, ANIMATED_GIF, LList.list2(runtime.lookupInCurrentFormEnvironment(HORIZONTAL_ARRANGEMENT7), "peru.gif"), M38_CLICK_LOC);
   }
 
-  static Object lambda49() throws Throwable {
+  static Object label6ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL6, HEIGHT, LABEL6_HEIGHT, NUMBER_TYPE);
   }
 
-  static Object lambda50() throws Throwable {
+  static Object label6InitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL6, HEIGHT, LABEL6_HEIGHT, NUMBER_TYPE);
   }
 
-  static Object lambda51() throws Throwable {
+  static Object horizontalArrangement4ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT4_BG, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, HORIZONTAL_ARRANGEMENT4_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda52() throws Throwable {
+  static Object horizontalArrangement4InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT4_BG, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, HORIZONTAL_ARRANGEMENT4_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda53() throws Throwable {
+  static Object m39ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(M39_NAME, HEIGHT, M39_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(M39_NAME, WIDTH, M39_WIDTH, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(M39_NAME, IMAGE_PROP, "match39.jpg", TEXT_TYPE);
   }
 
-  static Object lambda54() throws Throwable {
+  static Object m39InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(M39_NAME, HEIGHT, M39_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(M39_NAME, WIDTH, M39_WIDTH, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(M39_NAME, IMAGE_PROP, "match39.jpg", TEXT_TYPE);
@@ -1488,21 +1489,21 @@ public class p4 extends Form implements Runnable {
     return runtime.callComponentMethod(KIO4_ANIMATED_GIF1, ANIMATED_GIF, LList.list2(runtime.lookupInCurrentFormEnvironment(HORIZONTAL_ARRANGEMENT7), "d8.gif"), M39_CLICK_LOC);
   }
 
-  static Object lambda55() throws Throwable {
+  static Object label5ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL5, WIDTH, LABEL5_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda56() throws Throwable {
+  static Object label5InitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL5, WIDTH, LABEL5_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda57() throws Throwable {
+  static Object m40ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(M40_NAME, HEIGHT, M40_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(M40_NAME, WIDTH, M40_WIDTH, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(M40_NAME, IMAGE_PROP, "match40.jpg", TEXT_TYPE);
   }
 
-  static Object lambda58() throws Throwable {
+  static Object m40InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(M40_NAME, HEIGHT, M40_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(M40_NAME, WIDTH, M40_WIDTH, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(M40_NAME, IMAGE_PROP, "match40.jpg", TEXT_TYPE);
@@ -1517,13 +1518,13 @@ public class p4 extends Form implements Runnable {
   }
 
   /**
-   * lambda59 and lambda60 are identical.
+   * label4ReplInitBody and label4InitBody are identical.
    */
-  static Object lambda59() throws Throwable {
+  static Object label4ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL4, HEIGHT, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda60() throws Throwable {
+  static Object label4InitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL4, HEIGHT, FILL_PARENT, NUMBER_TYPE);
   }
 
@@ -1531,14 +1532,14 @@ public class p4 extends Form implements Runnable {
    * Vertical_Arrangement2 starts hidden. p4$Initialize hides it again, and the Mnn$Click handlers
    * show it.
    */
-  static Object lambda61() throws Throwable {
+  static Object verticalArrangement2ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT2_BG, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, WIDTH, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object lambda62() throws Throwable {
+  static Object verticalArrangement2InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT2_BG, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, WIDTH, FILL_PARENT, NUMBER_TYPE);
@@ -1546,9 +1547,9 @@ public class p4 extends Form implements Runnable {
   }
 
   /**
-   * lambda63 and lambda64 are identical, fixed text included.
+   * label1ReplInitBody and label1InitBody are identical, fixed text included.
    */
-  static Object lambda63() throws Throwable {
+  static Object label1ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1, BACKGROUND_COLOR, LABEL1_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LABEL1_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, LABEL1_HEIGHT, NUMBER_TYPE);
@@ -1557,7 +1558,7 @@ public class p4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL1_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object lambda64() throws Throwable {
+  static Object label1InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1, BACKGROUND_COLOR, LABEL1_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LABEL1_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, LABEL1_HEIGHT, NUMBER_TYPE);
@@ -1566,59 +1567,60 @@ public class p4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL1_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object lambda65() throws Throwable {
+  static Object label2ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL2, HEIGHT, LABEL2_HEIGHT, NUMBER_TYPE);
   }
 
-  static Object lambda66() throws Throwable {
+  static Object label2InitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL2, HEIGHT, LABEL2_HEIGHT, NUMBER_TYPE);
   }
 
-  static Object lambda67() throws Throwable {
+  static Object horizontalArrangement7ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT7_BG, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, HEIGHT, HORIZONTAL_ARRANGEMENT7_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda68() throws Throwable {
+  static Object horizontalArrangement7InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT7_BG, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, HEIGHT, HORIZONTAL_ARRANGEMENT7_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
-   * lambda69 and lambda70 are identical.
+   * image1ReplInitBody and image1InitBody are identical.
    */
-  static Object lambda69() throws Throwable {
+  static Object image1ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, IMAGE1_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda70() throws Throwable {
+  static Object image1InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, IMAGE1_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
-   * lambda71 and lambda72 are identical banner settings. lambda73 and lambda74 are the matching
-   * pair for the interstitial.
+   * admobBanner1ReplInitBody and admobBanner1InitBody are identical banner settings.
+   * admobInterstitial1ReplInitBody and admobInterstitial1InitBody are the matching pair for the
+   * interstitial.
    */
-  static Object lambda71() throws Throwable {
+  static Object admobBanner1ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object lambda72() throws Throwable {
+  static Object admobBanner1InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object lambda73() throws Throwable {
+  static Object admobInterstitial1ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object lambda74() throws Throwable {
+  static Object admobInterstitial1InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
   }
@@ -1905,7 +1907,7 @@ public class p4 extends Form implements Runnable {
    * Joins the names of the given symbols into one symbol. Worked example: M31 and $Click give
    * M31$Click. Any non-symbol argument fails with WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList args = LList.makeList(argsArray, 0);
     Procedure stringAppend = (Procedure) SlotGet.staticField(mstrings.class, "string-append");
     LList names = LList.Empty;
@@ -1942,7 +1944,7 @@ public class p4 extends Form implements Runnable {
   /**
    * Returns null.
    */
-  static Object lambda2() {
+  static Object nullValueThunkBody() {
     return null;
   }
 

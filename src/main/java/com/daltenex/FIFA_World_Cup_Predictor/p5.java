@@ -1076,7 +1076,7 @@ public class p5 extends Form implements Runnable {
    * This closes the current screen and then opens the screen "page", in that order. The second
    * call's result is what the lambda returns.
    */
-  static Object lambda3() throws Throwable
+  static Object pBackProcedureBody() throws Throwable
   {
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("page"), Lit4,
@@ -1087,15 +1087,15 @@ public class p5 extends Form implements Runnable {
    * Returns the procedure itself without calling it. That fits a global-variable value thunk,
    * whose result becomes the variable's value.
    */
-  static Procedure lambda4()
+  static Procedure pBackThunkBody()
   {
     return lambda$Fn4;
   }
 
   /**
-   * Same steps as lambda3: close this screen, then open "page". Keep the two bodies identical.
+   * Same steps as pBackProcedureBody: close this screen, then open "page". Keep the two bodies identical.
    */
-  static Object lambda5() throws Throwable
+  static Object closeAndOpenPageBody() throws Throwable
   {
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("page"), Lit5,
@@ -1106,7 +1106,7 @@ public class p5 extends Form implements Runnable {
    * These are the form properties from the REPL branch of run, in the same order. If one list
    * changes, the other must change with it.
    */
-  static Object lambda6() throws Throwable
+  static Object afterCreationBody() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "FIFA_World_Cup_Predictor", Lit7);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Russia_FIFA_2018.png", Lit7);
@@ -1161,17 +1161,17 @@ public class p5 extends Form implements Runnable {
   }
 
   /**
-   * Property block for Vertical_Arrangement1. lambda8 has the same body; the two must change
-   * together.
+   * Property block for Vertical_Arrangement1. verticalArrangement1InitBody has the same body; the
+   * two must change together.
    */
-  static Object lambda7() throws Throwable
+  static Object verticalArrangement1ReplInitBody() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit13, Lit25, Lit26, Lit27);
     runtime.setAndCoerceProperty$Ex(Lit13, Lit28, Lit29, Lit27);
     return runtime.setAndCoerceProperty$Ex(Lit13, Lit30, Lit29, Lit27);
   }
 
-  static Object lambda8() throws Throwable
+  static Object verticalArrangement1InitBody() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit13, Lit25, Lit26, Lit27);
     runtime.setAndCoerceProperty$Ex(Lit13, Lit28, Lit29, Lit27);
@@ -1179,30 +1179,30 @@ public class p5 extends Form implements Runnable {
   }
 
   /**
-   * Property block for Label1. lambda9 has the same body.
+   * Property block for Label1. label1ReplInitBody has the same body.
    */
-  static Object lambda10() throws Throwable
+  static Object label1InitBody() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit33, Lit28, Lit34, Lit27);
   }
 
-  static Object lambda9() throws Throwable
+  static Object label1ReplInitBody() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit33, Lit28, Lit34, Lit27);
   }
 
   /**
-   * Property block for Horizontal_Arrangement1, which holds M41, Label8 and M42. lambda12 has the
-   * same body.
+   * Property block for Horizontal_Arrangement1, which holds M41, Label8 and M42.
+   * horizontalArrangement1InitBody has the same body.
    */
-  static Object lambda11() throws Throwable
+  static Object horizontalArrangement1ReplInitBody() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit37, Lit25, Lit38, Lit27);
     runtime.setAndCoerceProperty$Ex(Lit37, Lit28, Lit39, Lit27);
     return runtime.setAndCoerceProperty$Ex(Lit37, Lit30, Lit29, Lit27);
   }
 
-  static Object lambda12() throws Throwable
+  static Object horizontalArrangement1InitBody() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit37, Lit25, Lit38, Lit27);
     runtime.setAndCoerceProperty$Ex(Lit37, Lit28, Lit39, Lit27);
@@ -1210,17 +1210,17 @@ public class p5 extends Form implements Runnable {
   }
 
   /**
-   * Property block for button M41. The image name must match the packaged asset exactly. lambda14
+   * Property block for button M41. The image name must match the packaged asset exactly. m41InitBody
    * has the same body.
    */
-  static Object lambda13() throws Throwable
+  static Object m41ReplInitBody() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit42, Lit28, Lit43, Lit27);
     runtime.setAndCoerceProperty$Ex(Lit42, Lit30, Lit44, Lit27);
     return runtime.setAndCoerceProperty$Ex(Lit42, Lit45, "match41.jpg", Lit7);
   }
 
-  static Object lambda14() throws Throwable
+  static Object m41InitBody() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit42, Lit28, Lit43, Lit27);
     runtime.setAndCoerceProperty$Ex(Lit42, Lit30, Lit44, Lit27);
@@ -1248,24 +1248,24 @@ public class p5 extends Form implements Runnable {
         LList.list2(runtime.lookupInCurrentFormEnvironment(Lit50), "brazil.gif"), Lit51);
   }
 
-  static Object lambda15() throws Throwable
+  static Object label8ReplInitBody() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit55, Lit30, Lit56, Lit27);
   }
 
-  static Object lambda16() throws Throwable
+  static Object label8InitBody() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit55, Lit30, Lit56, Lit27);
   }
 
-  static Object lambda17() throws Throwable
+  static Object m42ReplInitBody() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit59, Lit28, Lit60, Lit27);
     runtime.setAndCoerceProperty$Ex(Lit59, Lit30, Lit61, Lit27);
     return runtime.setAndCoerceProperty$Ex(Lit59, Lit45, "match42.jpg", Lit7);
   }
 
-  static Object lambda18() throws Throwable
+  static Object m42InitBody() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit59, Lit28, Lit60, Lit27);
     runtime.setAndCoerceProperty$Ex(Lit59, Lit30, Lit61, Lit27);
@@ -1284,42 +1284,42 @@ public class p5 extends Form implements Runnable {
         LList.list2(runtime.lookupInCurrentFormEnvironment(Lit50), "switzarland.gif"), Lit63);
   }
 
-  static Object lambda19() throws Throwable
+  static Object label11ReplInitBody() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit66, Lit28, Lit67, Lit27);
   }
 
-  static Object lambda20() throws Throwable
+  static Object label11InitBody() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit66, Lit28, Lit67, Lit27);
   }
 
   /**
-   * Property block for Horizontal_Arrangement5, which holds M43, Label7 and M44. lambda22 has the
-   * same body.
+   * Property block for Horizontal_Arrangement5, which holds M43, Label7 and M44.
+   * horizontalArrangement5InitBody has the same body.
    */
-  static Object lambda21() throws Throwable
+  static Object horizontalArrangement5ReplInitBody() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit70, Lit25, Lit71, Lit27);
     runtime.setAndCoerceProperty$Ex(Lit70, Lit28, Lit72, Lit27);
     return runtime.setAndCoerceProperty$Ex(Lit70, Lit30, Lit29, Lit27);
   }
 
-  static Object lambda22() throws Throwable
+  static Object horizontalArrangement5InitBody() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit70, Lit25, Lit71, Lit27);
     runtime.setAndCoerceProperty$Ex(Lit70, Lit28, Lit72, Lit27);
     return runtime.setAndCoerceProperty$Ex(Lit70, Lit30, Lit29, Lit27);
   }
 
-  static Object lambda23() throws Throwable
+  static Object m43ReplInitBody() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit75, Lit28, Lit76, Lit27);
     runtime.setAndCoerceProperty$Ex(Lit75, Lit30, Lit77, Lit27);
     return runtime.setAndCoerceProperty$Ex(Lit75, Lit45, "match43.jpg", Lit7);
   }
 
-  static Object lambda24() throws Throwable
+  static Object m43InitBody() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit75, Lit28, Lit76, Lit27);
     runtime.setAndCoerceProperty$Ex(Lit75, Lit30, Lit77, Lit27);
@@ -1336,24 +1336,24 @@ public class p5 extends Form implements Runnable {
         LList.list2(runtime.lookupInCurrentFormEnvironment(Lit50), "germny.gif"), Lit79);
   }
 
-  static Object lambda25() throws Throwable
+  static Object label7ReplInitBody() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit82, Lit30, Lit83, Lit27);
   }
 
-  static Object lambda26() throws Throwable
+  static Object label7InitBody() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit82, Lit30, Lit83, Lit27);
   }
 
-  static Object lambda27() throws Throwable
+  static Object m44ReplInitBody() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit86, Lit28, Lit87, Lit27);
     runtime.setAndCoerceProperty$Ex(Lit86, Lit30, Lit88, Lit27);
     return runtime.setAndCoerceProperty$Ex(Lit86, Lit45, "match44.jpg", Lit7);
   }
 
-  static Object lambda28() throws Throwable
+  static Object m44InitBody() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit86, Lit28, Lit87, Lit27);
     runtime.setAndCoerceProperty$Ex(Lit86, Lit30, Lit88, Lit27);
@@ -1370,42 +1370,42 @@ public class p5 extends Form implements Runnable {
         LList.list2(runtime.lookupInCurrentFormEnvironment(Lit50), "mexico.gif"), Lit90);
   }
 
-  static Object lambda29() throws Throwable
+  static Object label10ReplInitBody() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit93, Lit28, Lit94, Lit27);
   }
 
-  static Object lambda30() throws Throwable
+  static Object label10InitBody() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit93, Lit28, Lit94, Lit27);
   }
 
   /**
-   * Property block for Horizontal_Arrangement2, which holds M45, Label6 and M46. lambda32 has the
-   * same body.
+   * Property block for Horizontal_Arrangement2, which holds M45, Label6 and M46.
+   * horizontalArrangement2InitBody has the same body.
    */
-  static Object lambda31() throws Throwable
+  static Object horizontalArrangement2ReplInitBody() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit97, Lit25, Lit98, Lit27);
     runtime.setAndCoerceProperty$Ex(Lit97, Lit28, Lit99, Lit27);
     return runtime.setAndCoerceProperty$Ex(Lit97, Lit30, Lit29, Lit27);
   }
 
-  static Object lambda32() throws Throwable
+  static Object horizontalArrangement2InitBody() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit97, Lit25, Lit98, Lit27);
     runtime.setAndCoerceProperty$Ex(Lit97, Lit28, Lit99, Lit27);
     return runtime.setAndCoerceProperty$Ex(Lit97, Lit30, Lit29, Lit27);
   }
 
-  static Object lambda33() throws Throwable
+  static Object m45ReplInitBody() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit102, Lit28, Lit103, Lit27);
     runtime.setAndCoerceProperty$Ex(Lit102, Lit30, Lit104, Lit27);
     return runtime.setAndCoerceProperty$Ex(Lit102, Lit45, "match45.jpg", Lit7);
   }
 
-  static Object lambda34() throws Throwable
+  static Object m45InitBody() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit102, Lit28, Lit103, Lit27);
     runtime.setAndCoerceProperty$Ex(Lit102, Lit30, Lit104, Lit27);
@@ -1422,24 +1422,24 @@ public class p5 extends Form implements Runnable {
         LList.list2(runtime.lookupInCurrentFormEnvironment(Lit50), "belgium.gif"), Lit106);
   }
 
-  static Object lambda35() throws Throwable
+  static Object label6ReplInitBody() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit109, Lit30, Lit110, Lit27);
   }
 
-  static Object lambda36() throws Throwable
+  static Object label6InitBody() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit109, Lit30, Lit110, Lit27);
   }
 
-  static Object lambda37() throws Throwable
+  static Object m46ReplInitBody() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit113, Lit28, Lit114, Lit27);
     runtime.setAndCoerceProperty$Ex(Lit113, Lit30, Lit115, Lit27);
     return runtime.setAndCoerceProperty$Ex(Lit113, Lit45, "match46.jpg", Lit7);
   }
 
-  static Object lambda38() throws Throwable
+  static Object m46InitBody() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit113, Lit28, Lit114, Lit27);
     runtime.setAndCoerceProperty$Ex(Lit113, Lit30, Lit115, Lit27);
@@ -1456,42 +1456,42 @@ public class p5 extends Form implements Runnable {
         LList.list2(runtime.lookupInCurrentFormEnvironment(Lit50), "tunisia.gif"), Lit117);
   }
 
-  static Object lambda39() throws Throwable
+  static Object label9ReplInitBody() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit120, Lit28, Lit121, Lit27);
   }
 
-  static Object lambda40() throws Throwable
+  static Object label9InitBody() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit120, Lit28, Lit121, Lit27);
   }
 
   /**
-   * Property block for Horizontal_Arrangement3, which holds M47, Label5 and M48. lambda42 has the
-   * same body.
+   * Property block for Horizontal_Arrangement3, which holds M47, Label5 and M48.
+   * horizontalArrangement3InitBody has the same body.
    */
-  static Object lambda41() throws Throwable
+  static Object horizontalArrangement3ReplInitBody() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit124, Lit25, Lit125, Lit27);
     runtime.setAndCoerceProperty$Ex(Lit124, Lit28, Lit126, Lit27);
     return runtime.setAndCoerceProperty$Ex(Lit124, Lit30, Lit29, Lit27);
   }
 
-  static Object lambda42() throws Throwable
+  static Object horizontalArrangement3InitBody() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit124, Lit25, Lit125, Lit27);
     runtime.setAndCoerceProperty$Ex(Lit124, Lit28, Lit126, Lit27);
     return runtime.setAndCoerceProperty$Ex(Lit124, Lit30, Lit29, Lit27);
   }
 
-  static Object lambda43() throws Throwable
+  static Object m47ReplInitBody() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit129, Lit28, Lit130, Lit27);
     runtime.setAndCoerceProperty$Ex(Lit129, Lit30, Lit131, Lit27);
     return runtime.setAndCoerceProperty$Ex(Lit129, Lit45, "match47.jpg", Lit7);
   }
 
-  static Object lambda44() throws Throwable
+  static Object m47InitBody() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit129, Lit28, Lit130, Lit27);
     runtime.setAndCoerceProperty$Ex(Lit129, Lit30, Lit131, Lit27);
@@ -1508,24 +1508,24 @@ public class p5 extends Form implements Runnable {
         LList.list2(runtime.lookupInCurrentFormEnvironment(Lit50), "japan.gif"), Lit133);
   }
 
-  static Object lambda45() throws Throwable
+  static Object label5ReplInitBody() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit136, Lit30, Lit137, Lit27);
   }
 
-  static Object lambda46() throws Throwable
+  static Object label5InitBody() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit136, Lit30, Lit137, Lit27);
   }
 
-  static Object lambda47() throws Throwable
+  static Object m48ReplInitBody() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit140, Lit28, Lit141, Lit27);
     runtime.setAndCoerceProperty$Ex(Lit140, Lit30, Lit142, Lit27);
     return runtime.setAndCoerceProperty$Ex(Lit140, Lit45, "match48.jpg", Lit7);
   }
 
-  static Object lambda48() throws Throwable
+  static Object m48InitBody() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit140, Lit28, Lit141, Lit27);
     runtime.setAndCoerceProperty$Ex(Lit140, Lit30, Lit142, Lit27);
@@ -1542,49 +1542,49 @@ public class p5 extends Form implements Runnable {
         LList.list2(runtime.lookupInCurrentFormEnvironment(Lit50), "senagal.gif"), Lit144);
   }
 
-  static Object lambda49() throws Throwable
+  static Object label3ReplInitBody() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit147, Lit28, Lit29, Lit27);
   }
 
-  static Object lambda50() throws Throwable
+  static Object label3InitBody() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit147, Lit28, Lit29, Lit27);
   }
 
   /**
-   * Property block for Horizontal_Arrangement6, which holds Label14 and second_stage. lambda52 has
-   * the same body.
+   * Property block for Horizontal_Arrangement6, which holds Label14 and second_stage.
+   * horizontalArrangement6InitBody has the same body.
    */
-  static Object lambda51() throws Throwable
+  static Object horizontalArrangement6ReplInitBody() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit150, Lit25, Lit151, Lit27);
     runtime.setAndCoerceProperty$Ex(Lit150, Lit28, Lit152, Lit27);
     return runtime.setAndCoerceProperty$Ex(Lit150, Lit30, Lit29, Lit27);
   }
 
-  static Object lambda52() throws Throwable
+  static Object horizontalArrangement6InitBody() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit150, Lit25, Lit151, Lit27);
     runtime.setAndCoerceProperty$Ex(Lit150, Lit28, Lit152, Lit27);
     return runtime.setAndCoerceProperty$Ex(Lit150, Lit30, Lit29, Lit27);
   }
 
-  static Object lambda53() throws Throwable
+  static Object label14ReplInitBody() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit155, Lit30, Lit29, Lit27);
   }
 
-  static Object lambda54() throws Throwable
+  static Object label14InitBody() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit155, Lit30, Lit29, Lit27);
   }
 
   /**
    * Property block for the second_stage button. No Click handler is registered for it anywhere in
-   * run. lambda56 has the same body.
+   * run. secondStageInitBody has the same body.
    */
-  static Object lambda55() throws Throwable
+  static Object secondStageReplInitBody() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit158, Lit159, Lit160, Lit27);
     runtime.setAndCoerceProperty$Ex(Lit158, Lit28, Lit161, Lit27);
@@ -1594,7 +1594,7 @@ public class p5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit158, Lit164, Lit165, Lit27);
   }
 
-  static Object lambda56() throws Throwable
+  static Object secondStageInitBody() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit158, Lit159, Lit160, Lit27);
     runtime.setAndCoerceProperty$Ex(Lit158, Lit28, Lit161, Lit27);
@@ -1606,10 +1606,10 @@ public class p5 extends Form implements Runnable {
 
   /**
    * Vertical_Arrangement2 starts hidden, and Visible is set last, after its sizes. Together with
-   * p5$Initialize this keeps the first page as the only visible one at start. lambda58 has the
-   * same body.
+   * p5$Initialize this keeps the first page as the only visible one at start.
+   * verticalArrangement2InitBody has the same body.
    */
-  static Object lambda57() throws Throwable
+  static Object verticalArrangement2ReplInitBody() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit16, Lit25, Lit168, Lit27);
     runtime.setAndCoerceProperty$Ex(Lit16, Lit28, Lit29, Lit27);
@@ -1617,7 +1617,7 @@ public class p5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit16, Lit14, Boolean.FALSE, Lit12);
   }
 
-  static Object lambda58() throws Throwable
+  static Object verticalArrangement2InitBody() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit16, Lit25, Lit168, Lit27);
     runtime.setAndCoerceProperty$Ex(Lit16, Lit28, Lit29, Lit27);
@@ -1627,9 +1627,9 @@ public class p5 extends Form implements Runnable {
 
   /**
    * Property block for Label12. Text is set before TextColor, and the text is shown exactly as
-   * written. lambda60 has the same body.
+   * written. label12InitBody has the same body.
    */
-  static Object lambda59() throws Throwable
+  static Object label12ReplInitBody() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit171, Lit25, Lit172, Lit27);
     runtime.setAndCoerceProperty$Ex(Lit171, Lit159, Lit173, Lit27);
@@ -1641,7 +1641,7 @@ public class p5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit171, Lit164, Lit175, Lit27);
   }
 
-  static Object lambda60() throws Throwable
+  static Object label12InitBody() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit171, Lit25, Lit172, Lit27);
     runtime.setAndCoerceProperty$Ex(Lit171, Lit159, Lit173, Lit27);
@@ -1653,71 +1653,71 @@ public class p5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit171, Lit164, Lit175, Lit27);
   }
 
-  static Object lambda61() throws Throwable
+  static Object label13ReplInitBody() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit178, Lit28, Lit179, Lit27);
   }
 
-  static Object lambda62() throws Throwable
+  static Object label13InitBody() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit178, Lit28, Lit179, Lit27);
   }
 
   /**
    * Property block for Horizontal_Arrangement7, the container every match click passes to
-   * AnimatedGif. lambda64 has the same body.
+   * AnimatedGif. horizontalArrangement7InitBody has the same body.
    */
-  static Object lambda63() throws Throwable
+  static Object horizontalArrangement7ReplInitBody() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit50, Lit25, Lit182, Lit27);
     runtime.setAndCoerceProperty$Ex(Lit50, Lit28, Lit183, Lit27);
     return runtime.setAndCoerceProperty$Ex(Lit50, Lit30, Lit29, Lit27);
   }
 
-  static Object lambda64() throws Throwable
+  static Object horizontalArrangement7InitBody() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit50, Lit25, Lit182, Lit27);
     runtime.setAndCoerceProperty$Ex(Lit50, Lit28, Lit183, Lit27);
     return runtime.setAndCoerceProperty$Ex(Lit50, Lit30, Lit29, Lit27);
   }
 
-  static Object lambda65() throws Throwable
+  static Object image1ReplInitBody() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit186, Lit28, Lit187, Lit27);
     return runtime.setAndCoerceProperty$Ex(Lit186, Lit30, Lit29, Lit27);
   }
 
-  static Object lambda66() throws Throwable
+  static Object image1InitBody() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit186, Lit28, Lit187, Lit27);
     return runtime.setAndCoerceProperty$Ex(Lit186, Lit30, Lit29, Lit27);
   }
 
   /**
-   * Banner ad settings. AdUnitID is set before TestMode. lambda68 has the same body.
+   * Banner ad settings. AdUnitID is set before TestMode. admobBanner1InitBody has the same body.
    */
-  static Object lambda67() throws Throwable
+  static Object admobBanner1ReplInitBody() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit20, Lit190, "YOUR_ADMOB_BANNER_AD_UNIT_ID", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit20, Lit191, Boolean.FALSE, Lit12);
   }
 
-  static Object lambda68() throws Throwable
+  static Object admobBanner1InitBody() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit20, Lit190, "YOUR_ADMOB_BANNER_AD_UNIT_ID", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit20, Lit191, Boolean.FALSE, Lit12);
   }
 
   /**
-   * Interstitial ad settings, applied the same way as the banner. lambda70 has the same body.
+   * Interstitial ad settings, applied the same way as the banner. admobInterstitial1InitBody has the same body.
    */
-  static Object lambda69() throws Throwable
+  static Object admobInterstitial1ReplInitBody() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit47, Lit190, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit47, Lit191, Boolean.FALSE, Lit12);
   }
 
-  static Object lambda70() throws Throwable
+  static Object admobInterstitial1InitBody() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit47, Lit190, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit47, Lit191, Boolean.FALSE, Lit12);
@@ -2023,7 +2023,7 @@ public class p5 extends Form implements Runnable {
    * example, p5 and -x give p5-x. Any argument that is not a Symbol raises WrongType naming
    * symbol->string.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure stringAppend = (Procedure) SlotGet.staticField(mstrings.class, "string-append");
@@ -2061,7 +2061,7 @@ public class p5 extends Form implements Runnable {
   /**
    * Takes no arguments and always returns null.
    */
-  static Object lambda2()
+  static Object nullValueThunkBody()
   {
     return null;
   }
