@@ -334,79 +334,79 @@ public class p3 extends Form implements Runnable {
     * These static methods are replaced by every constructor call, so they always belong to the
     * latest instance.
     */
-   static ModuleMethod lambda$Fn1 = null;
-   static ModuleMethod lambda$Fn2 = null;
-   static ModuleMethod lambda$Fn3 = null;
-   static ModuleMethod lambda$Fn4 = null;
-   static ModuleMethod lambda$Fn5 = null;
-   static ModuleMethod lambda$Fn6 = null;
-   static ModuleMethod lambda$Fn7 = null;
-   static ModuleMethod lambda$Fn8 = null;
-   static ModuleMethod lambda$Fn9 = null;
-   static ModuleMethod lambda$Fn10 = null;
-   static ModuleMethod lambda$Fn11 = null;
-   static ModuleMethod lambda$Fn12 = null;
-   static ModuleMethod lambda$Fn13 = null;
-   static ModuleMethod lambda$Fn14 = null;
-   static ModuleMethod lambda$Fn15 = null;
-   static ModuleMethod lambda$Fn16 = null;
-   static ModuleMethod lambda$Fn17 = null;
-   static ModuleMethod lambda$Fn18 = null;
-   static ModuleMethod lambda$Fn19 = null;
-   static ModuleMethod lambda$Fn20 = null;
-   static ModuleMethod lambda$Fn21 = null;
-   static ModuleMethod lambda$Fn22 = null;
-   static ModuleMethod lambda$Fn23 = null;
-   static ModuleMethod lambda$Fn24 = null;
-   static ModuleMethod lambda$Fn25 = null;
-   static ModuleMethod lambda$Fn26 = null;
-   static ModuleMethod lambda$Fn27 = null;
-   static ModuleMethod lambda$Fn28 = null;
-   static ModuleMethod lambda$Fn29 = null;
-   static ModuleMethod lambda$Fn30 = null;
-   static ModuleMethod lambda$Fn31 = null;
-   static ModuleMethod lambda$Fn32 = null;
-   static ModuleMethod lambda$Fn33 = null;
-   static ModuleMethod lambda$Fn34 = null;
-   static ModuleMethod lambda$Fn35 = null;
-   static ModuleMethod lambda$Fn36 = null;
-   static ModuleMethod lambda$Fn37 = null;
-   static ModuleMethod lambda$Fn38 = null;
-   static ModuleMethod lambda$Fn39 = null;
-   static ModuleMethod lambda$Fn40 = null;
-   static ModuleMethod lambda$Fn41 = null;
-   static ModuleMethod lambda$Fn42 = null;
-   static ModuleMethod lambda$Fn43 = null;
-   static ModuleMethod lambda$Fn44 = null;
-   static ModuleMethod lambda$Fn45 = null;
-   static ModuleMethod lambda$Fn46 = null;
-   static ModuleMethod lambda$Fn47 = null;
-   static ModuleMethod lambda$Fn48 = null;
-   static ModuleMethod lambda$Fn49 = null;
-   static ModuleMethod lambda$Fn50 = null;
-   static ModuleMethod lambda$Fn51 = null;
-   static ModuleMethod lambda$Fn52 = null;
-   static ModuleMethod lambda$Fn53 = null;
-   static ModuleMethod lambda$Fn54 = null;
-   static ModuleMethod lambda$Fn55 = null;
-   static ModuleMethod lambda$Fn56 = null;
-   static ModuleMethod lambda$Fn57 = null;
-   static ModuleMethod lambda$Fn58 = null;
-   static ModuleMethod lambda$Fn59 = null;
-   static ModuleMethod lambda$Fn60 = null;
-   static ModuleMethod lambda$Fn61 = null;
-   static ModuleMethod lambda$Fn62 = null;
-   static ModuleMethod lambda$Fn63 = null;
-   static ModuleMethod lambda$Fn64 = null;
-   static ModuleMethod lambda$Fn65 = null;
-   static ModuleMethod lambda$Fn66 = null;
-   static ModuleMethod lambda$Fn67 = null;
-   static ModuleMethod lambda$Fn68 = null;
-   static ModuleMethod lambda$Fn69 = null;
-   static ModuleMethod lambda$Fn70 = null;
-   static ModuleMethod lambda$Fn71 = null;
-   static ModuleMethod lambda$Fn72 = null;
-   static ModuleMethod lambda$Fn73 = null;
+   static ModuleMethod nullValueThunk = null;
+   static ModuleMethod pBackProcedure = null;
+   static ModuleMethod pBackThunk = null;
+   static ModuleMethod closeAndOpenPageThunk = null;
+   static ModuleMethod afterCreationThunk = null;
+   static ModuleMethod verticalArrangement1ReplInit = null;
+   static ModuleMethod verticalArrangement1Init = null;
+   static ModuleMethod label11ReplInit = null;
+   static ModuleMethod label11Init = null;
+   static ModuleMethod horizontalArrangement1ReplInit = null;
+   static ModuleMethod horizontalArrangement1Init = null;
+   static ModuleMethod m21ReplInit = null;
+   static ModuleMethod m21Init = null;
+   static ModuleMethod label10ReplInit = null;
+   static ModuleMethod label10Init = null;
+   static ModuleMethod m22ReplInit = null;
+   static ModuleMethod m22Init = null;
+   static ModuleMethod label6ReplInit = null;
+   static ModuleMethod label6Init = null;
+   static ModuleMethod horizontalArrangement5ReplInit = null;
+   static ModuleMethod horizontalArrangement5Init = null;
+   static ModuleMethod m23ReplInit = null;
+   static ModuleMethod m23Init = null;
+   static ModuleMethod label9ReplInit = null;
+   static ModuleMethod label9Init = null;
+   static ModuleMethod m24ReplInit = null;
+   static ModuleMethod m24Init = null;
+   static ModuleMethod label5ReplInit = null;
+   static ModuleMethod label5Init = null;
+   static ModuleMethod horizontalArrangement4ReplInit = null;
+   static ModuleMethod horizontalArrangement4Init = null;
+   static ModuleMethod m25ReplInit = null;
+   static ModuleMethod m25Init = null;
+   static ModuleMethod label8ReplInit = null;
+   static ModuleMethod label8Init = null;
+   static ModuleMethod m26ReplInit = null;
+   static ModuleMethod m26Init = null;
+   static ModuleMethod label4ReplInit = null;
+   static ModuleMethod label4Init = null;
+   static ModuleMethod horizontalArrangement2ReplInit = null;
+   static ModuleMethod horizontalArrangement2Init = null;
+   static ModuleMethod m27ReplInit = null;
+   static ModuleMethod m27Init = null;
+   static ModuleMethod label7ReplInit = null;
+   static ModuleMethod label7Init = null;
+   static ModuleMethod m28ReplInit = null;
+   static ModuleMethod m28Init = null;
+   static ModuleMethod label3ReplInit = null;
+   static ModuleMethod label3Init = null;
+   static ModuleMethod horizontalArrangement3ReplInit = null;
+   static ModuleMethod horizontalArrangement3Init = null;
+   static ModuleMethod m29ReplInit = null;
+   static ModuleMethod m29Init = null;
+   static ModuleMethod label2ReplInit = null;
+   static ModuleMethod label2Init = null;
+   static ModuleMethod m30ReplInit = null;
+   static ModuleMethod m30Init = null;
+   static ModuleMethod label15ReplInit = null;
+   static ModuleMethod label15Init = null;
+   static ModuleMethod verticalArrangement2ReplInit = null;
+   static ModuleMethod verticalArrangement2Init = null;
+   static ModuleMethod label12ReplInit = null;
+   static ModuleMethod label12Init = null;
+   static ModuleMethod label13ReplInit = null;
+   static ModuleMethod label13Init = null;
+   static ModuleMethod horizontalArrangement7ReplInit = null;
+   static ModuleMethod horizontalArrangement7Init = null;
+   static ModuleMethod image1ReplInit = null;
+   static ModuleMethod image1Init = null;
+   static ModuleMethod admobBanner1ReplInit = null;
+   static ModuleMethod admobBanner1Init = null;
+   static ModuleMethod admobInterstitial1ReplInit = null;
+   static ModuleMethod admobInterstitial1Init = null;
    public final ModuleMethod android$Mnlog$Mnform;
    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
@@ -648,7 +648,7 @@ public class p3 extends Form implements Runnable {
          try {
             // The null-value global is queued after everything run() queued. Because the list is
             // reversed below, it is created last, after p$back.
-            this.addToGlobalVars(Lit2, lambda$Fn1);
+            this.addToGlobalVars(Lit2, nullValueThunk);
             LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
             Pair varPair;
 
@@ -1092,9 +1092,9 @@ public class p3 extends Form implements Runnable {
       // to the current form; otherwise it is queued and carried out by $define, in the order
       // queued.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, pBackProcedure), result);
       } else {
-         this.addToGlobalVars(Lit3, lambda$Fn3);
+         this.addToGlobalVars(Lit3, pBackThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1105,7 +1105,7 @@ public class p3 extends Form implements Runnable {
          Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.FALSE, Lit12), result);
       } else {
          // Form properties are wrapped in a Promise, so $define's force applies them once.
-         this.addToFormDoAfterCreation(new Promise(lambda$Fn5));
+         this.addToFormDoAfterCreation(new Promise(afterCreationThunk));
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1140,32 +1140,32 @@ public class p3 extends Form implements Runnable {
       // later through its name.
       this.Vertical_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit24, Lit13, lambda$Fn6), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit24, Lit13, verticalArrangement1ReplInit), result);
       } else {
          // The type is passed as a fully qualified class-name string, and Lit13 is both this
          // component's name and the container name used by its children.
-         this.addToComponents(Lit0, Lit31, Lit13, lambda$Fn7);
+         this.addToComponents(Lit0, Lit31, Lit13, verticalArrangement1Init);
       }
 
       this.Label11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit32, Lit33, lambda$Fn8), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit32, Lit33, label11ReplInit), result);
       } else {
-         this.addToComponents(Lit13, Lit35, Lit33, lambda$Fn9);
+         this.addToComponents(Lit13, Lit35, Lit33, label11Init);
       }
 
       this.Horizontal_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit36, Lit37, lambda$Fn10), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit36, Lit37, horizontalArrangement1ReplInit), result);
       } else {
-         this.addToComponents(Lit13, Lit40, Lit37, lambda$Fn11);
+         this.addToComponents(Lit13, Lit40, Lit37, horizontalArrangement1Init);
       }
 
       this.M21 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit41, Lit42, lambda$Fn12), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit41, Lit42, m21ReplInit), result);
       } else {
-         this.addToComponents(Lit37, Lit46, Lit42, lambda$Fn13);
+         this.addToComponents(Lit37, Lit46, Lit42, m21Init);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1184,16 +1184,16 @@ public class p3 extends Form implements Runnable {
 
       this.Label10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit54, Lit55, lambda$Fn14), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit54, Lit55, label10ReplInit), result);
       } else {
-         this.addToComponents(Lit37, Lit57, Lit55, lambda$Fn15);
+         this.addToComponents(Lit37, Lit57, Lit55, label10Init);
       }
 
       this.M22 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit58, Lit59, lambda$Fn16), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit58, Lit59, m22ReplInit), result);
       } else {
-         this.addToComponents(Lit37, Lit62, Lit59, lambda$Fn17);
+         this.addToComponents(Lit37, Lit62, Lit59, m22Init);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1210,23 +1210,23 @@ public class p3 extends Form implements Runnable {
 
       this.Label6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit65, Lit66, lambda$Fn18), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit65, Lit66, label6ReplInit), result);
       } else {
-         this.addToComponents(Lit13, Lit68, Lit66, lambda$Fn19);
+         this.addToComponents(Lit13, Lit68, Lit66, label6Init);
       }
 
       this.Horizontal_Arrangement5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit69, Lit70, lambda$Fn20), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit69, Lit70, horizontalArrangement5ReplInit), result);
       } else {
-         this.addToComponents(Lit13, Lit73, Lit70, lambda$Fn21);
+         this.addToComponents(Lit13, Lit73, Lit70, horizontalArrangement5Init);
       }
 
       this.M23 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit74, Lit75, lambda$Fn22), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit74, Lit75, m23ReplInit), result);
       } else {
-         this.addToComponents(Lit70, Lit78, Lit75, lambda$Fn23);
+         this.addToComponents(Lit70, Lit78, Lit75, m23Init);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1243,16 +1243,16 @@ public class p3 extends Form implements Runnable {
 
       this.Label9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit81, Lit82, lambda$Fn24), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit81, Lit82, label9ReplInit), result);
       } else {
-         this.addToComponents(Lit70, Lit84, Lit82, lambda$Fn25);
+         this.addToComponents(Lit70, Lit84, Lit82, label9Init);
       }
 
       this.M24 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit85, Lit86, lambda$Fn26), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit85, Lit86, m24ReplInit), result);
       } else {
-         this.addToComponents(Lit70, Lit89, Lit86, lambda$Fn27);
+         this.addToComponents(Lit70, Lit89, Lit86, m24Init);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1269,23 +1269,23 @@ public class p3 extends Form implements Runnable {
 
       this.Label5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit92, Lit93, lambda$Fn28), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit92, Lit93, label5ReplInit), result);
       } else {
-         this.addToComponents(Lit13, Lit95, Lit93, lambda$Fn29);
+         this.addToComponents(Lit13, Lit95, Lit93, label5Init);
       }
 
       this.Horizontal_Arrangement4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit96, Lit97, lambda$Fn30), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit96, Lit97, horizontalArrangement4ReplInit), result);
       } else {
-         this.addToComponents(Lit13, Lit100, Lit97, lambda$Fn31);
+         this.addToComponents(Lit13, Lit100, Lit97, horizontalArrangement4Init);
       }
 
       this.M25 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit101, Lit102, lambda$Fn32), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit101, Lit102, m25ReplInit), result);
       } else {
-         this.addToComponents(Lit97, Lit105, Lit102, lambda$Fn33);
+         this.addToComponents(Lit97, Lit105, Lit102, m25Init);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1302,16 +1302,16 @@ public class p3 extends Form implements Runnable {
 
       this.Label8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit108, Lit109, lambda$Fn34), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit108, Lit109, label8ReplInit), result);
       } else {
-         this.addToComponents(Lit97, Lit111, Lit109, lambda$Fn35);
+         this.addToComponents(Lit97, Lit111, Lit109, label8Init);
       }
 
       this.M26 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit112, Lit113, lambda$Fn36), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit112, Lit113, m26ReplInit), result);
       } else {
-         this.addToComponents(Lit97, Lit116, Lit113, lambda$Fn37);
+         this.addToComponents(Lit97, Lit116, Lit113, m26Init);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1328,23 +1328,23 @@ public class p3 extends Form implements Runnable {
 
       this.Label4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit119, Lit120, lambda$Fn38), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit119, Lit120, label4ReplInit), result);
       } else {
-         this.addToComponents(Lit13, Lit123, Lit120, lambda$Fn39);
+         this.addToComponents(Lit13, Lit123, Lit120, label4Init);
       }
 
       this.Horizontal_Arrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit124, Lit125, lambda$Fn40), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit124, Lit125, horizontalArrangement2ReplInit), result);
       } else {
-         this.addToComponents(Lit13, Lit128, Lit125, lambda$Fn41);
+         this.addToComponents(Lit13, Lit128, Lit125, horizontalArrangement2Init);
       }
 
       this.M27 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit129, Lit130, lambda$Fn42), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit129, Lit130, m27ReplInit), result);
       } else {
-         this.addToComponents(Lit125, Lit133, Lit130, lambda$Fn43);
+         this.addToComponents(Lit125, Lit133, Lit130, m27Init);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1361,16 +1361,16 @@ public class p3 extends Form implements Runnable {
 
       this.Label7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit136, Lit137, lambda$Fn44), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit136, Lit137, label7ReplInit), result);
       } else {
-         this.addToComponents(Lit125, Lit139, Lit137, lambda$Fn45);
+         this.addToComponents(Lit125, Lit139, Lit137, label7Init);
       }
 
       this.M28 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit140, Lit141, lambda$Fn46), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit140, Lit141, m28ReplInit), result);
       } else {
-         this.addToComponents(Lit125, Lit144, Lit141, lambda$Fn47);
+         this.addToComponents(Lit125, Lit144, Lit141, m28Init);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1387,23 +1387,23 @@ public class p3 extends Form implements Runnable {
 
       this.Label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit147, Lit148, lambda$Fn48), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit147, Lit148, label3ReplInit), result);
       } else {
-         this.addToComponents(Lit13, Lit150, Lit148, lambda$Fn49);
+         this.addToComponents(Lit13, Lit150, Lit148, label3Init);
       }
 
       this.Horizontal_Arrangement3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit151, Lit152, lambda$Fn50), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit151, Lit152, horizontalArrangement3ReplInit), result);
       } else {
-         this.addToComponents(Lit13, Lit155, Lit152, lambda$Fn51);
+         this.addToComponents(Lit13, Lit155, Lit152, horizontalArrangement3Init);
       }
 
       this.M29 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit152, Lit156, Lit157, lambda$Fn52), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit152, Lit156, Lit157, m29ReplInit), result);
       } else {
-         this.addToComponents(Lit152, Lit160, Lit157, lambda$Fn53);
+         this.addToComponents(Lit152, Lit160, Lit157, m29Init);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1420,16 +1420,16 @@ public class p3 extends Form implements Runnable {
 
       this.Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit152, Lit163, Lit164, lambda$Fn54), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit152, Lit163, Lit164, label2ReplInit), result);
       } else {
-         this.addToComponents(Lit152, Lit166, Lit164, lambda$Fn55);
+         this.addToComponents(Lit152, Lit166, Lit164, label2Init);
       }
 
       this.M30 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit152, Lit167, Lit168, lambda$Fn56), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit152, Lit167, Lit168, m30ReplInit), result);
       } else {
-         this.addToComponents(Lit152, Lit171, Lit168, lambda$Fn57);
+         this.addToComponents(Lit152, Lit171, Lit168, m30Init);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1446,62 +1446,62 @@ public class p3 extends Form implements Runnable {
 
       this.Label15 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit174, Lit175, lambda$Fn58), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit174, Lit175, label15ReplInit), result);
       } else {
-         this.addToComponents(Lit13, Lit176, Lit175, lambda$Fn59);
+         this.addToComponents(Lit13, Lit176, Lit175, label15Init);
       }
 
       this.Vertical_Arrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Vertical_Arrangement2 is a child of the form itself, declared after the whole list
          // panel and before its own children.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit177, Lit16, lambda$Fn60), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit177, Lit16, verticalArrangement2ReplInit), result);
       } else {
-         this.addToComponents(Lit0, Lit179, Lit16, lambda$Fn61);
+         this.addToComponents(Lit0, Lit179, Lit16, verticalArrangement2Init);
       }
 
       this.Label12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit16, Lit180, Lit181, lambda$Fn62), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit16, Lit180, Lit181, label12ReplInit), result);
       } else {
-         this.addToComponents(Lit16, Lit189, Lit181, lambda$Fn63);
+         this.addToComponents(Lit16, Lit189, Lit181, label12Init);
       }
 
       this.Label13 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit16, Lit190, Lit191, lambda$Fn64), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit16, Lit190, Lit191, label13ReplInit), result);
       } else {
-         this.addToComponents(Lit16, Lit193, Lit191, lambda$Fn65);
+         this.addToComponents(Lit16, Lit193, Lit191, label13Init);
       }
 
       this.Horizontal_Arrangement7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit16, Lit194, Lit50, lambda$Fn66), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit16, Lit194, Lit50, horizontalArrangement7ReplInit), result);
       } else {
-         this.addToComponents(Lit16, Lit197, Lit50, lambda$Fn67);
+         this.addToComponents(Lit16, Lit197, Lit50, horizontalArrangement7Init);
       }
 
       this.Image1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit198, Lit199, lambda$Fn68), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit198, Lit199, image1ReplInit), result);
       } else {
-         this.addToComponents(Lit50, Lit201, Lit199, lambda$Fn69);
+         this.addToComponents(Lit50, Lit201, Lit199, image1Init);
       }
 
       this.AdMob_Banner1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // The two ad components are direct children of the form; their property thunks set
          // AdUnitID and TestMode.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit202, Lit20, lambda$Fn70), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit202, Lit20, admobBanner1ReplInit), result);
       } else {
-         this.addToComponents(Lit0, Lit205, Lit20, lambda$Fn71);
+         this.addToComponents(Lit0, Lit205, Lit20, admobBanner1Init);
       }
 
       this.AdMob_Interstitial1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit206, Lit47, lambda$Fn72), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit206, Lit47, admobInterstitial1ReplInit), result);
       } else {
-         this.addToComponents(Lit0, Lit207, Lit47, lambda$Fn73);
+         this.addToComponents(Lit0, Lit207, Lit47, admobInterstitial1Init);
       }
 
       this.KIO4_AnimatedGif1 = null;
@@ -1580,96 +1580,96 @@ public class p3 extends Form implements Runnable {
       // Id 15 is the body behind the null-value global that $define adds under *the-null-value*.
       ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
       nullValueMethod.setProperty("source-location", "/tmp/runtime4194199642679895738.scm:552");
-      // These lambda$Fn fields are static, so every constructor call overwrites them with methods
+      // These procedure fields are static, so every constructor call overwrites them with methods
       // bound to the newest instance's frame.
-      lambda$Fn1 = nullValueMethod;
+      nullValueThunk = nullValueMethod;
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
-      lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-      // Id 18 goes to lambda$Fn4 and id 19 to lambda$Fn3. The pairing, not the field number, is
-      // what p3$frame relies on.
-      lambda$Fn4 = new ModuleMethod(frame, 18, null, 0);
-      lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
-      lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
+      pBackProcedure = new ModuleMethod(frame, 17, null, 0);
+      // Id 18 goes to closeAndOpenPageThunk and id 19 to pBackThunk, the pairing that p3$frame
+      // relies on.
+      closeAndOpenPageThunk = new ModuleMethod(frame, 18, null, 0);
+      pBackThunk = new ModuleMethod(frame, 19, null, 0);
+      afterCreationThunk = new ModuleMethod(frame, 20, null, 0);
       this.p3$BackPressed = new ModuleMethod(frame, 21, Lit18, 0);
       this.p3$Initialize = new ModuleMethod(frame, 22, Lit22, 0);
-      lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
-      lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
-      lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
-      lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
-      lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
-      lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
-      lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
-      lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
+      verticalArrangement1ReplInit = new ModuleMethod(frame, 23, null, 0);
+      verticalArrangement1Init = new ModuleMethod(frame, 24, null, 0);
+      label11ReplInit = new ModuleMethod(frame, 25, null, 0);
+      label11Init = new ModuleMethod(frame, 26, null, 0);
+      horizontalArrangement1ReplInit = new ModuleMethod(frame, 27, null, 0);
+      horizontalArrangement1Init = new ModuleMethod(frame, 28, null, 0);
+      m21ReplInit = new ModuleMethod(frame, 29, null, 0);
+      m21Init = new ModuleMethod(frame, 30, null, 0);
       this.M21$Click = new ModuleMethod(frame, 31, Lit52, 0);
-      lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
-      lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
-      lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
-      lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
+      label10ReplInit = new ModuleMethod(frame, 32, null, 0);
+      label10Init = new ModuleMethod(frame, 33, null, 0);
+      m22ReplInit = new ModuleMethod(frame, 34, null, 0);
+      m22Init = new ModuleMethod(frame, 35, null, 0);
       this.M22$Click = new ModuleMethod(frame, 36, Lit64, 0);
-      lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-      lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-      lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-      lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-      lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-      lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
+      label6ReplInit = new ModuleMethod(frame, 37, null, 0);
+      label6Init = new ModuleMethod(frame, 38, null, 0);
+      horizontalArrangement5ReplInit = new ModuleMethod(frame, 39, null, 0);
+      horizontalArrangement5Init = new ModuleMethod(frame, 40, null, 0);
+      m23ReplInit = new ModuleMethod(frame, 41, null, 0);
+      m23Init = new ModuleMethod(frame, 42, null, 0);
       this.M23$Click = new ModuleMethod(frame, 43, Lit80, 0);
-      lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
-      lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
-      lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
-      lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
+      label9ReplInit = new ModuleMethod(frame, 44, null, 0);
+      label9Init = new ModuleMethod(frame, 45, null, 0);
+      m24ReplInit = new ModuleMethod(frame, 46, null, 0);
+      m24Init = new ModuleMethod(frame, 47, null, 0);
       this.M24$Click = new ModuleMethod(frame, 48, Lit91, 0);
-      lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
-      lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
-      lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
-      lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
-      lambda$Fn32 = new ModuleMethod(frame, 53, null, 0);
-      lambda$Fn33 = new ModuleMethod(frame, 54, null, 0);
+      label5ReplInit = new ModuleMethod(frame, 49, null, 0);
+      label5Init = new ModuleMethod(frame, 50, null, 0);
+      horizontalArrangement4ReplInit = new ModuleMethod(frame, 51, null, 0);
+      horizontalArrangement4Init = new ModuleMethod(frame, 52, null, 0);
+      m25ReplInit = new ModuleMethod(frame, 53, null, 0);
+      m25Init = new ModuleMethod(frame, 54, null, 0);
       this.M25$Click = new ModuleMethod(frame, 55, Lit107, 0);
-      lambda$Fn34 = new ModuleMethod(frame, 56, null, 0);
-      lambda$Fn35 = new ModuleMethod(frame, 57, null, 0);
-      lambda$Fn36 = new ModuleMethod(frame, 58, null, 0);
-      lambda$Fn37 = new ModuleMethod(frame, 59, null, 0);
+      label8ReplInit = new ModuleMethod(frame, 56, null, 0);
+      label8Init = new ModuleMethod(frame, 57, null, 0);
+      m26ReplInit = new ModuleMethod(frame, 58, null, 0);
+      m26Init = new ModuleMethod(frame, 59, null, 0);
       this.M26$Click = new ModuleMethod(frame, 60, Lit118, 0);
-      lambda$Fn38 = new ModuleMethod(frame, 61, null, 0);
-      lambda$Fn39 = new ModuleMethod(frame, 62, null, 0);
-      lambda$Fn40 = new ModuleMethod(frame, 63, null, 0);
-      lambda$Fn41 = new ModuleMethod(frame, 64, null, 0);
-      lambda$Fn42 = new ModuleMethod(frame, 65, null, 0);
-      lambda$Fn43 = new ModuleMethod(frame, 66, null, 0);
+      label4ReplInit = new ModuleMethod(frame, 61, null, 0);
+      label4Init = new ModuleMethod(frame, 62, null, 0);
+      horizontalArrangement2ReplInit = new ModuleMethod(frame, 63, null, 0);
+      horizontalArrangement2Init = new ModuleMethod(frame, 64, null, 0);
+      m27ReplInit = new ModuleMethod(frame, 65, null, 0);
+      m27Init = new ModuleMethod(frame, 66, null, 0);
       this.M27$Click = new ModuleMethod(frame, 67, Lit135, 0);
-      lambda$Fn44 = new ModuleMethod(frame, 68, null, 0);
-      lambda$Fn45 = new ModuleMethod(frame, 69, null, 0);
-      lambda$Fn46 = new ModuleMethod(frame, 70, null, 0);
-      lambda$Fn47 = new ModuleMethod(frame, 71, null, 0);
+      label7ReplInit = new ModuleMethod(frame, 68, null, 0);
+      label7Init = new ModuleMethod(frame, 69, null, 0);
+      m28ReplInit = new ModuleMethod(frame, 70, null, 0);
+      m28Init = new ModuleMethod(frame, 71, null, 0);
       this.M28$Click = new ModuleMethod(frame, 72, Lit146, 0);
-      lambda$Fn48 = new ModuleMethod(frame, 73, null, 0);
-      lambda$Fn49 = new ModuleMethod(frame, 74, null, 0);
-      lambda$Fn50 = new ModuleMethod(frame, 75, null, 0);
-      lambda$Fn51 = new ModuleMethod(frame, 76, null, 0);
-      lambda$Fn52 = new ModuleMethod(frame, 77, null, 0);
-      lambda$Fn53 = new ModuleMethod(frame, 78, null, 0);
+      label3ReplInit = new ModuleMethod(frame, 73, null, 0);
+      label3Init = new ModuleMethod(frame, 74, null, 0);
+      horizontalArrangement3ReplInit = new ModuleMethod(frame, 75, null, 0);
+      horizontalArrangement3Init = new ModuleMethod(frame, 76, null, 0);
+      m29ReplInit = new ModuleMethod(frame, 77, null, 0);
+      m29Init = new ModuleMethod(frame, 78, null, 0);
       this.M29$Click = new ModuleMethod(frame, 79, Lit162, 0);
-      lambda$Fn54 = new ModuleMethod(frame, 80, null, 0);
-      lambda$Fn55 = new ModuleMethod(frame, 81, null, 0);
-      lambda$Fn56 = new ModuleMethod(frame, 82, null, 0);
-      lambda$Fn57 = new ModuleMethod(frame, 83, null, 0);
+      label2ReplInit = new ModuleMethod(frame, 80, null, 0);
+      label2Init = new ModuleMethod(frame, 81, null, 0);
+      m30ReplInit = new ModuleMethod(frame, 82, null, 0);
+      m30Init = new ModuleMethod(frame, 83, null, 0);
       this.M30$Click = new ModuleMethod(frame, 84, Lit173, 0);
-      lambda$Fn58 = new ModuleMethod(frame, 85, null, 0);
-      lambda$Fn59 = new ModuleMethod(frame, 86, null, 0);
-      lambda$Fn60 = new ModuleMethod(frame, 87, null, 0);
-      lambda$Fn61 = new ModuleMethod(frame, 88, null, 0);
-      lambda$Fn62 = new ModuleMethod(frame, 89, null, 0);
-      lambda$Fn63 = new ModuleMethod(frame, 90, null, 0);
-      lambda$Fn64 = new ModuleMethod(frame, 91, null, 0);
-      lambda$Fn65 = new ModuleMethod(frame, 92, null, 0);
-      lambda$Fn66 = new ModuleMethod(frame, 93, null, 0);
-      lambda$Fn67 = new ModuleMethod(frame, 94, null, 0);
-      lambda$Fn68 = new ModuleMethod(frame, 95, null, 0);
-      lambda$Fn69 = new ModuleMethod(frame, 96, null, 0);
-      lambda$Fn70 = new ModuleMethod(frame, 97, null, 0);
-      lambda$Fn71 = new ModuleMethod(frame, 98, null, 0);
-      lambda$Fn72 = new ModuleMethod(frame, 99, null, 0);
-      lambda$Fn73 = new ModuleMethod(frame, 100, null, 0);
+      label15ReplInit = new ModuleMethod(frame, 85, null, 0);
+      label15Init = new ModuleMethod(frame, 86, null, 0);
+      verticalArrangement2ReplInit = new ModuleMethod(frame, 87, null, 0);
+      verticalArrangement2Init = new ModuleMethod(frame, 88, null, 0);
+      label12ReplInit = new ModuleMethod(frame, 89, null, 0);
+      label12Init = new ModuleMethod(frame, 90, null, 0);
+      label13ReplInit = new ModuleMethod(frame, 91, null, 0);
+      label13Init = new ModuleMethod(frame, 92, null, 0);
+      horizontalArrangement7ReplInit = new ModuleMethod(frame, 93, null, 0);
+      horizontalArrangement7Init = new ModuleMethod(frame, 94, null, 0);
+      image1ReplInit = new ModuleMethod(frame, 95, null, 0);
+      image1Init = new ModuleMethod(frame, 96, null, 0);
+      admobBanner1ReplInit = new ModuleMethod(frame, 97, null, 0);
+      admobBanner1Init = new ModuleMethod(frame, 98, null, 0);
+      admobInterstitial1ReplInit = new ModuleMethod(frame, 99, null, 0);
+      admobInterstitial1Init = new ModuleMethod(frame, 100, null, 0);
    }
 
    /**
@@ -1683,7 +1683,7 @@ public class p3 extends Form implements Runnable {
    static Procedure pBackThunkBody() {
       // Returns the procedure itself without calling it, so evaluating this yields a callable
       // value.
-      return lambda$Fn4;
+      return closeAndOpenPageThunk;
    }
 
    static Object closeAndOpenPageBody() throws Throwable {

@@ -56,75 +56,75 @@ import kawa.standard.require;
  * queues in a fixed order.
  */
 public class p5 extends Form implements Runnable {
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn47 = null;
-  static ModuleMethod lambda$Fn48 = null;
-  static ModuleMethod lambda$Fn49 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn50 = null;
-  static ModuleMethod lambda$Fn51 = null;
-  static ModuleMethod lambda$Fn52 = null;
-  static ModuleMethod lambda$Fn53 = null;
-  static ModuleMethod lambda$Fn54 = null;
-  static ModuleMethod lambda$Fn55 = null;
-  static ModuleMethod lambda$Fn56 = null;
-  static ModuleMethod lambda$Fn57 = null;
-  static ModuleMethod lambda$Fn58 = null;
-  static ModuleMethod lambda$Fn59 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn60 = null;
-  static ModuleMethod lambda$Fn61 = null;
-  static ModuleMethod lambda$Fn62 = null;
-  static ModuleMethod lambda$Fn63 = null;
-  static ModuleMethod lambda$Fn64 = null;
-  static ModuleMethod lambda$Fn65 = null;
-  static ModuleMethod lambda$Fn66 = null;
-  static ModuleMethod lambda$Fn67 = null;
-  static ModuleMethod lambda$Fn68 = null;
-  static ModuleMethod lambda$Fn69 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod horizontalArrangement1ReplInit = null;
+  static ModuleMethod horizontalArrangement1Init = null;
+  static ModuleMethod m41ReplInit = null;
+  static ModuleMethod m41Init = null;
+  static ModuleMethod label8ReplInit = null;
+  static ModuleMethod label8Init = null;
+  static ModuleMethod m42ReplInit = null;
+  static ModuleMethod m42Init = null;
+  static ModuleMethod label11ReplInit = null;
+  static ModuleMethod label11Init = null;
+  static ModuleMethod pBackProcedure = null;
+  static ModuleMethod horizontalArrangement5ReplInit = null;
+  static ModuleMethod horizontalArrangement5Init = null;
+  static ModuleMethod m43ReplInit = null;
+  static ModuleMethod m43Init = null;
+  static ModuleMethod label7ReplInit = null;
+  static ModuleMethod label7Init = null;
+  static ModuleMethod m44ReplInit = null;
+  static ModuleMethod m44Init = null;
+  static ModuleMethod label10ReplInit = null;
+  static ModuleMethod label10Init = null;
+  static ModuleMethod pBackThunk = null;
+  static ModuleMethod horizontalArrangement2ReplInit = null;
+  static ModuleMethod horizontalArrangement2Init = null;
+  static ModuleMethod m45ReplInit = null;
+  static ModuleMethod m45Init = null;
+  static ModuleMethod label6ReplInit = null;
+  static ModuleMethod label6Init = null;
+  static ModuleMethod m46ReplInit = null;
+  static ModuleMethod m46Init = null;
+  static ModuleMethod label9ReplInit = null;
+  static ModuleMethod label9Init = null;
+  static ModuleMethod closeAndOpenPageThunk = null;
+  static ModuleMethod horizontalArrangement3ReplInit = null;
+  static ModuleMethod horizontalArrangement3Init = null;
+  static ModuleMethod m47ReplInit = null;
+  static ModuleMethod m47Init = null;
+  static ModuleMethod label5ReplInit = null;
+  static ModuleMethod label5Init = null;
+  static ModuleMethod m48ReplInit = null;
+  static ModuleMethod m48Init = null;
+  static ModuleMethod label3ReplInit = null;
+  static ModuleMethod label3Init = null;
+  static ModuleMethod afterCreationThunk = null;
+  static ModuleMethod horizontalArrangement6ReplInit = null;
+  static ModuleMethod horizontalArrangement6Init = null;
+  static ModuleMethod label14ReplInit = null;
+  static ModuleMethod label14Init = null;
+  static ModuleMethod secondStageReplInit = null;
+  static ModuleMethod secondStageInit = null;
+  static ModuleMethod verticalArrangement2ReplInit = null;
+  static ModuleMethod verticalArrangement2Init = null;
+  static ModuleMethod label12ReplInit = null;
+  static ModuleMethod label12Init = null;
+  static ModuleMethod verticalArrangement1ReplInit = null;
+  static ModuleMethod label13ReplInit = null;
+  static ModuleMethod label13Init = null;
+  static ModuleMethod horizontalArrangement7ReplInit = null;
+  static ModuleMethod horizontalArrangement7Init = null;
+  static ModuleMethod image1ReplInit = null;
+  static ModuleMethod image1Init = null;
+  static ModuleMethod admobBanner1ReplInit = null;
+  static ModuleMethod admobBanner1Init = null;
+  static ModuleMethod admobInterstitial1ReplInit = null;
+  static ModuleMethod admobInterstitial1Init = null;
+  static ModuleMethod verticalArrangement1Init = null;
+  static ModuleMethod label1ReplInit = null;
+  static ModuleMethod label1Init = null;
   /**
    * Holds the running instance. run(CallContext) clears it to null, and $define sets it to this
    * only after run has finished, so it stays null while the form body runs.
@@ -731,12 +731,12 @@ public class p5 extends Form implements Runnable {
     // directly, and its result goes to the consumer. In packaged mode the step is queued for
     // $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, pBackProcedure), $result);
     } else {
       // Queued as a value thunk. $define calls it once, with no arguments, and binds its result to
       // p$back. p5$BackPressed later applies that result with no arguments, so it has to evaluate
       // to a procedure.
-      addToGlobalVars(Lit3, lambda$Fn3);
+      addToGlobalVars(Lit3, pBackThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "FIFA_World_Cup_Predictor", Lit7);
@@ -747,7 +747,7 @@ public class p5 extends Form implements Runnable {
     } else {
       // The form properties are wrapped in a Promise. $define forces it after the global variables
       // are bound and before any component is created.
-      addToFormDoAfterCreation(new Promise(lambda$Fn5));
+      addToFormDoAfterCreation(new Promise(afterCreationThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit18, p5$BackPressed);
@@ -779,30 +779,30 @@ public class p5 extends Form implements Runnable {
     // fills the field by name through SlotSet, so the field name must equal the component symbol.
     Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit24, Lit13, lambda$Fn6), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit24, Lit13, verticalArrangement1ReplInit), $result);
     } else {
       // Order matters here: a container is always queued before its children. $define creates
       // components in queue order and looks each container up by symbol, so a child queued before
       // its container would get FALSE as its parent.
-      addToComponents(Lit0, Lit31, Lit13, lambda$Fn7);
+      addToComponents(Lit0, Lit31, Lit13, verticalArrangement1Init);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit32, Lit33, lambda$Fn8), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit32, Lit33, label1ReplInit), $result);
     } else {
-      addToComponents(Lit13, Lit35, Lit33, lambda$Fn9);
+      addToComponents(Lit13, Lit35, Lit33, label1Init);
     }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit36, Lit37, lambda$Fn10), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit36, Lit37, horizontalArrangement1ReplInit), $result);
     } else {
-      addToComponents(Lit13, Lit40, Lit37, lambda$Fn11);
+      addToComponents(Lit13, Lit40, Lit37, horizontalArrangement1Init);
     }
     M41 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit41, Lit42, lambda$Fn12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit41, Lit42, m41ReplInit), $result);
     } else {
-      addToComponents(Lit37, Lit46, Lit42, lambda$Fn13);
+      addToComponents(Lit37, Lit46, Lit42, m41Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit52, M41$Click);
@@ -817,15 +817,15 @@ public class p5 extends Form implements Runnable {
     }
     Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit54, Lit55, lambda$Fn14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit54, Lit55, label8ReplInit), $result);
     } else {
-      addToComponents(Lit37, Lit57, Lit55, lambda$Fn15);
+      addToComponents(Lit37, Lit57, Lit55, label8Init);
     }
     M42 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit58, Lit59, lambda$Fn16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit58, Lit59, m42ReplInit), $result);
     } else {
-      addToComponents(Lit37, Lit62, Lit59, lambda$Fn17);
+      addToComponents(Lit37, Lit62, Lit59, m42Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit64, M42$Click);
@@ -840,21 +840,21 @@ public class p5 extends Form implements Runnable {
     }
     Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit65, Lit66, lambda$Fn18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit65, Lit66, label11ReplInit), $result);
     } else {
-      addToComponents(Lit13, Lit68, Lit66, lambda$Fn19);
+      addToComponents(Lit13, Lit68, Lit66, label11Init);
     }
     Horizontal_Arrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit69, Lit70, lambda$Fn20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit69, Lit70, horizontalArrangement5ReplInit), $result);
     } else {
-      addToComponents(Lit13, Lit73, Lit70, lambda$Fn21);
+      addToComponents(Lit13, Lit73, Lit70, horizontalArrangement5Init);
     }
     M43 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit74, Lit75, lambda$Fn22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit74, Lit75, m43ReplInit), $result);
     } else {
-      addToComponents(Lit70, Lit78, Lit75, lambda$Fn23);
+      addToComponents(Lit70, Lit78, Lit75, m43Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit80, M43$Click);
@@ -869,15 +869,15 @@ public class p5 extends Form implements Runnable {
     }
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit81, Lit82, lambda$Fn24), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit81, Lit82, label7ReplInit), $result);
     } else {
-      addToComponents(Lit70, Lit84, Lit82, lambda$Fn25);
+      addToComponents(Lit70, Lit84, Lit82, label7Init);
     }
     M44 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit85, Lit86, lambda$Fn26), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit85, Lit86, m44ReplInit), $result);
     } else {
-      addToComponents(Lit70, Lit89, Lit86, lambda$Fn27);
+      addToComponents(Lit70, Lit89, Lit86, m44Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit91, M44$Click);
@@ -892,21 +892,21 @@ public class p5 extends Form implements Runnable {
     }
     Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit92, Lit93, lambda$Fn28), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit92, Lit93, label10ReplInit), $result);
     } else {
-      addToComponents(Lit13, Lit95, Lit93, lambda$Fn29);
+      addToComponents(Lit13, Lit95, Lit93, label10Init);
     }
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit96, Lit97, lambda$Fn30), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit96, Lit97, horizontalArrangement2ReplInit), $result);
     } else {
-      addToComponents(Lit13, Lit100, Lit97, lambda$Fn31);
+      addToComponents(Lit13, Lit100, Lit97, horizontalArrangement2Init);
     }
     M45 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit101, Lit102, lambda$Fn32), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit101, Lit102, m45ReplInit), $result);
     } else {
-      addToComponents(Lit97, Lit105, Lit102, lambda$Fn33);
+      addToComponents(Lit97, Lit105, Lit102, m45Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit107, M45$Click);
@@ -921,15 +921,15 @@ public class p5 extends Form implements Runnable {
     }
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit108, Lit109, lambda$Fn34), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit108, Lit109, label6ReplInit), $result);
     } else {
-      addToComponents(Lit97, Lit111, Lit109, lambda$Fn35);
+      addToComponents(Lit97, Lit111, Lit109, label6Init);
     }
     M46 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit112, Lit113, lambda$Fn36), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit112, Lit113, m46ReplInit), $result);
     } else {
-      addToComponents(Lit97, Lit116, Lit113, lambda$Fn37);
+      addToComponents(Lit97, Lit116, Lit113, m46Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit118, M46$Click);
@@ -944,21 +944,21 @@ public class p5 extends Form implements Runnable {
     }
     Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit119, Lit120, lambda$Fn38), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit119, Lit120, label9ReplInit), $result);
     } else {
-      addToComponents(Lit13, Lit122, Lit120, lambda$Fn39);
+      addToComponents(Lit13, Lit122, Lit120, label9Init);
     }
     Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit123, Lit124, lambda$Fn40), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit123, Lit124, horizontalArrangement3ReplInit), $result);
     } else {
-      addToComponents(Lit13, Lit127, Lit124, lambda$Fn41);
+      addToComponents(Lit13, Lit127, Lit124, horizontalArrangement3Init);
     }
     M47 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit124, Lit128, Lit129, lambda$Fn42), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit124, Lit128, Lit129, m47ReplInit), $result);
     } else {
-      addToComponents(Lit124, Lit132, Lit129, lambda$Fn43);
+      addToComponents(Lit124, Lit132, Lit129, m47Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit134, M47$Click);
@@ -973,15 +973,15 @@ public class p5 extends Form implements Runnable {
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit124, Lit135, Lit136, lambda$Fn44), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit124, Lit135, Lit136, label5ReplInit), $result);
     } else {
-      addToComponents(Lit124, Lit138, Lit136, lambda$Fn45);
+      addToComponents(Lit124, Lit138, Lit136, label5Init);
     }
     M48 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit124, Lit139, Lit140, lambda$Fn46), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit124, Lit139, Lit140, m48ReplInit), $result);
     } else {
-      addToComponents(Lit124, Lit143, Lit140, lambda$Fn47);
+      addToComponents(Lit124, Lit143, Lit140, m48Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit145, M48$Click);
@@ -996,69 +996,69 @@ public class p5 extends Form implements Runnable {
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit146, Lit147, lambda$Fn48), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit146, Lit147, label3ReplInit), $result);
     } else {
-      addToComponents(Lit13, Lit148, Lit147, lambda$Fn49);
+      addToComponents(Lit13, Lit148, Lit147, label3Init);
     }
     Horizontal_Arrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit149, Lit150, lambda$Fn50), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit149, Lit150, horizontalArrangement6ReplInit), $result);
     } else {
-      addToComponents(Lit13, Lit153, Lit150, lambda$Fn51);
+      addToComponents(Lit13, Lit153, Lit150, horizontalArrangement6Init);
     }
     Label14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit150, Lit154, Lit155, lambda$Fn52), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit150, Lit154, Lit155, label14ReplInit), $result);
     } else {
-      addToComponents(Lit150, Lit156, Lit155, lambda$Fn53);
+      addToComponents(Lit150, Lit156, Lit155, label14Init);
     }
     second_stage = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit150, Lit157, Lit158, lambda$Fn54), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit150, Lit157, Lit158, secondStageReplInit), $result);
     } else {
-      addToComponents(Lit150, Lit166, Lit158, lambda$Fn55);
+      addToComponents(Lit150, Lit166, Lit158, secondStageInit);
     }
     Vertical_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit167, Lit16, lambda$Fn56), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit167, Lit16, verticalArrangement2ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit169, Lit16, lambda$Fn57);
+      addToComponents(Lit0, Lit169, Lit16, verticalArrangement2Init);
     }
     Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit16, Lit170, Lit171, lambda$Fn58), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit16, Lit170, Lit171, label12ReplInit), $result);
     } else {
-      addToComponents(Lit16, Lit176, Lit171, lambda$Fn59);
+      addToComponents(Lit16, Lit176, Lit171, label12Init);
     }
     Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit16, Lit177, Lit178, lambda$Fn60), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit16, Lit177, Lit178, label13ReplInit), $result);
     } else {
-      addToComponents(Lit16, Lit180, Lit178, lambda$Fn61);
+      addToComponents(Lit16, Lit180, Lit178, label13Init);
     }
     Horizontal_Arrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit16, Lit181, Lit50, lambda$Fn62), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit16, Lit181, Lit50, horizontalArrangement7ReplInit), $result);
     } else {
-      addToComponents(Lit16, Lit184, Lit50, lambda$Fn63);
+      addToComponents(Lit16, Lit184, Lit50, horizontalArrangement7Init);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit185, Lit186, lambda$Fn64), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit185, Lit186, image1ReplInit), $result);
     } else {
-      addToComponents(Lit50, Lit188, Lit186, lambda$Fn65);
+      addToComponents(Lit50, Lit188, Lit186, image1Init);
     }
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit189, Lit20, lambda$Fn66), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit189, Lit20, admobBanner1ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit192, Lit20, lambda$Fn67);
+      addToComponents(Lit0, Lit192, Lit20, admobBanner1Init);
     }
     AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit193, Lit47, lambda$Fn68), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit193, Lit47, admobInterstitial1ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit194, Lit47, lambda$Fn69);
+      addToComponents(Lit0, Lit194, Lit47, admobInterstitial1Init);
     }
     KIO4_AnimatedGif1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1089,7 +1089,7 @@ public class p5 extends Form implements Runnable {
    */
   static Procedure pBackThunkBody()
   {
-    return lambda$Fn4;
+    return closeAndOpenPageThunk;
   }
 
   /**
@@ -1910,7 +1910,7 @@ public class p5 extends Form implements Runnable {
       try {
         // *the-null-value* is queued last, after everything run queued, so the reverse below binds
         // it after p$back.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(Lit2, nullValueThunk);
         // The reverse restores insertion order. Each value thunk is called exactly once, in that
         // order.
         LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
@@ -2092,91 +2092,90 @@ public class p5 extends Form implements Runnable {
     process$Mnexception = new ModuleMethod($instance, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod($instance, 13, Lit207, 16388);
     lookup$Mnhandler = new ModuleMethod($instance, 14, Lit208, 8194);
-    ModuleMethod moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime4194199642679895738.scm:552");
-    // The lambda$Fn fields are static but assigned here, so each new instance replaces the
+    ModuleMethod nullValueMethod = new ModuleMethod($instance, 15, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime4194199642679895738.scm:552");
+    // These procedure fields are static but assigned here, so each new instance replaces the
     // procedures the previous instance installed.
-    lambda$Fn1 = moduleMethod;
+    nullValueThunk = nullValueMethod;
     $define = new ModuleMethod($instance, 16, "$define", 0);
-    lambda$Fn2 = new ModuleMethod($instance, 17, null, 0);
-    lambda$Fn4 = new ModuleMethod($instance, 18, null, 0);
-    lambda$Fn3 = new ModuleMethod($instance, 19, null, 0);
-    lambda$Fn5 = new ModuleMethod($instance, 20, null, 0);
+    pBackProcedure = new ModuleMethod($instance, 17, null, 0);
+    closeAndOpenPageThunk = new ModuleMethod($instance, 18, null, 0);
+    pBackThunk = new ModuleMethod($instance, 19, null, 0);
+    afterCreationThunk = new ModuleMethod($instance, 20, null, 0);
     p5$BackPressed = new ModuleMethod($instance, 21, Lit18, 0);
     p5$Initialize = new ModuleMethod($instance, 22, Lit22, 0);
-    lambda$Fn6 = new ModuleMethod($instance, 23, null, 0);
-    lambda$Fn7 = new ModuleMethod($instance, 24, null, 0);
-    lambda$Fn8 = new ModuleMethod($instance, 25, null, 0);
-    lambda$Fn9 = new ModuleMethod($instance, 26, null, 0);
-    lambda$Fn10 = new ModuleMethod($instance, 27, null, 0);
-    lambda$Fn11 = new ModuleMethod($instance, 28, null, 0);
-    lambda$Fn12 = new ModuleMethod($instance, 29, null, 0);
-    lambda$Fn13 = new ModuleMethod($instance, 30, null, 0);
+    verticalArrangement1ReplInit = new ModuleMethod($instance, 23, null, 0);
+    verticalArrangement1Init = new ModuleMethod($instance, 24, null, 0);
+    label1ReplInit = new ModuleMethod($instance, 25, null, 0);
+    label1Init = new ModuleMethod($instance, 26, null, 0);
+    horizontalArrangement1ReplInit = new ModuleMethod($instance, 27, null, 0);
+    horizontalArrangement1Init = new ModuleMethod($instance, 28, null, 0);
+    m41ReplInit = new ModuleMethod($instance, 29, null, 0);
+    m41Init = new ModuleMethod($instance, 30, null, 0);
     M41$Click = new ModuleMethod($instance, 31, Lit52, 0);
-    lambda$Fn14 = new ModuleMethod($instance, 32, null, 0);
-    lambda$Fn15 = new ModuleMethod($instance, 33, null, 0);
-    lambda$Fn16 = new ModuleMethod($instance, 34, null, 0);
-    lambda$Fn17 = new ModuleMethod($instance, 35, null, 0);
+    label8ReplInit = new ModuleMethod($instance, 32, null, 0);
+    label8Init = new ModuleMethod($instance, 33, null, 0);
+    m42ReplInit = new ModuleMethod($instance, 34, null, 0);
+    m42Init = new ModuleMethod($instance, 35, null, 0);
     M42$Click = new ModuleMethod($instance, 36, Lit64, 0);
-    lambda$Fn18 = new ModuleMethod($instance, 37, null, 0);
-    lambda$Fn19 = new ModuleMethod($instance, 38, null, 0);
-    lambda$Fn20 = new ModuleMethod($instance, 39, null, 0);
-    lambda$Fn21 = new ModuleMethod($instance, 40, null, 0);
-    lambda$Fn22 = new ModuleMethod($instance, 41, null, 0);
-    lambda$Fn23 = new ModuleMethod($instance, 42, null, 0);
+    label11ReplInit = new ModuleMethod($instance, 37, null, 0);
+    label11Init = new ModuleMethod($instance, 38, null, 0);
+    horizontalArrangement5ReplInit = new ModuleMethod($instance, 39, null, 0);
+    horizontalArrangement5Init = new ModuleMethod($instance, 40, null, 0);
+    m43ReplInit = new ModuleMethod($instance, 41, null, 0);
+    m43Init = new ModuleMethod($instance, 42, null, 0);
     M43$Click = new ModuleMethod($instance, 43, Lit80, 0);
-    lambda$Fn24 = new ModuleMethod($instance, 44, null, 0);
-    lambda$Fn25 = new ModuleMethod($instance, 45, null, 0);
-    lambda$Fn26 = new ModuleMethod($instance, 46, null, 0);
-    lambda$Fn27 = new ModuleMethod($instance, 47, null, 0);
+    label7ReplInit = new ModuleMethod($instance, 44, null, 0);
+    label7Init = new ModuleMethod($instance, 45, null, 0);
+    m44ReplInit = new ModuleMethod($instance, 46, null, 0);
+    m44Init = new ModuleMethod($instance, 47, null, 0);
     M44$Click = new ModuleMethod($instance, 48, Lit91, 0);
-    lambda$Fn28 = new ModuleMethod($instance, 49, null, 0);
-    lambda$Fn29 = new ModuleMethod($instance, 50, null, 0);
-    lambda$Fn30 = new ModuleMethod($instance, 51, null, 0);
-    lambda$Fn31 = new ModuleMethod($instance, 52, null, 0);
-    lambda$Fn32 = new ModuleMethod($instance, 53, null, 0);
-    lambda$Fn33 = new ModuleMethod($instance, 54, null, 0);
+    label10ReplInit = new ModuleMethod($instance, 49, null, 0);
+    label10Init = new ModuleMethod($instance, 50, null, 0);
+    horizontalArrangement2ReplInit = new ModuleMethod($instance, 51, null, 0);
+    horizontalArrangement2Init = new ModuleMethod($instance, 52, null, 0);
+    m45ReplInit = new ModuleMethod($instance, 53, null, 0);
+    m45Init = new ModuleMethod($instance, 54, null, 0);
     M45$Click = new ModuleMethod($instance, 55, Lit107, 0);
-    lambda$Fn34 = new ModuleMethod($instance, 56, null, 0);
-    lambda$Fn35 = new ModuleMethod($instance, 57, null, 0);
-    lambda$Fn36 = new ModuleMethod($instance, 58, null, 0);
-    lambda$Fn37 = new ModuleMethod($instance, 59, null, 0);
+    label6ReplInit = new ModuleMethod($instance, 56, null, 0);
+    label6Init = new ModuleMethod($instance, 57, null, 0);
+    m46ReplInit = new ModuleMethod($instance, 58, null, 0);
+    m46Init = new ModuleMethod($instance, 59, null, 0);
     M46$Click = new ModuleMethod($instance, 60, Lit118, 0);
-    lambda$Fn38 = new ModuleMethod($instance, 61, null, 0);
-    lambda$Fn39 = new ModuleMethod($instance, 62, null, 0);
-    lambda$Fn40 = new ModuleMethod($instance, 63, null, 0);
-    lambda$Fn41 = new ModuleMethod($instance, 64, null, 0);
-    lambda$Fn42 = new ModuleMethod($instance, 65, null, 0);
-    lambda$Fn43 = new ModuleMethod($instance, 66, null, 0);
+    label9ReplInit = new ModuleMethod($instance, 61, null, 0);
+    label9Init = new ModuleMethod($instance, 62, null, 0);
+    horizontalArrangement3ReplInit = new ModuleMethod($instance, 63, null, 0);
+    horizontalArrangement3Init = new ModuleMethod($instance, 64, null, 0);
+    m47ReplInit = new ModuleMethod($instance, 65, null, 0);
+    m47Init = new ModuleMethod($instance, 66, null, 0);
     M47$Click = new ModuleMethod($instance, 67, Lit134, 0);
-    lambda$Fn44 = new ModuleMethod($instance, 68, null, 0);
-    lambda$Fn45 = new ModuleMethod($instance, 69, null, 0);
-    lambda$Fn46 = new ModuleMethod($instance, 70, null, 0);
-    lambda$Fn47 = new ModuleMethod($instance, 71, null, 0);
+    label5ReplInit = new ModuleMethod($instance, 68, null, 0);
+    label5Init = new ModuleMethod($instance, 69, null, 0);
+    m48ReplInit = new ModuleMethod($instance, 70, null, 0);
+    m48Init = new ModuleMethod($instance, 71, null, 0);
     M48$Click = new ModuleMethod($instance, 72, Lit145, 0);
-    lambda$Fn48 = new ModuleMethod($instance, 73, null, 0);
-    lambda$Fn49 = new ModuleMethod($instance, 74, null, 0);
-    lambda$Fn50 = new ModuleMethod($instance, 75, null, 0);
-    lambda$Fn51 = new ModuleMethod($instance, 76, null, 0);
-    lambda$Fn52 = new ModuleMethod($instance, 77, null, 0);
-    lambda$Fn53 = new ModuleMethod($instance, 78, null, 0);
-    lambda$Fn54 = new ModuleMethod($instance, 79, null, 0);
-    lambda$Fn55 = new ModuleMethod($instance, 80, null, 0);
-    lambda$Fn56 = new ModuleMethod($instance, 81, null, 0);
-    lambda$Fn57 = new ModuleMethod($instance, 82, null, 0);
-    lambda$Fn58 = new ModuleMethod($instance, 83, null, 0);
-    lambda$Fn59 = new ModuleMethod($instance, 84, null, 0);
-    lambda$Fn60 = new ModuleMethod($instance, 85, null, 0);
-    lambda$Fn61 = new ModuleMethod($instance, 86, null, 0);
-    lambda$Fn62 = new ModuleMethod($instance, 87, null, 0);
-    lambda$Fn63 = new ModuleMethod($instance, 88, null, 0);
-    lambda$Fn64 = new ModuleMethod($instance, 89, null, 0);
-    lambda$Fn65 = new ModuleMethod($instance, 90, null, 0);
-    lambda$Fn66 = new ModuleMethod($instance, 91, null, 0);
-    lambda$Fn67 = new ModuleMethod($instance, 92, null, 0);
-    lambda$Fn68 = new ModuleMethod($instance, 93, null, 0);
-    lambda$Fn69 = new ModuleMethod($instance, 94, null, 0);
+    label3ReplInit = new ModuleMethod($instance, 73, null, 0);
+    label3Init = new ModuleMethod($instance, 74, null, 0);
+    horizontalArrangement6ReplInit = new ModuleMethod($instance, 75, null, 0);
+    horizontalArrangement6Init = new ModuleMethod($instance, 76, null, 0);
+    label14ReplInit = new ModuleMethod($instance, 77, null, 0);
+    label14Init = new ModuleMethod($instance, 78, null, 0);
+    secondStageReplInit = new ModuleMethod($instance, 79, null, 0);
+    secondStageInit = new ModuleMethod($instance, 80, null, 0);
+    verticalArrangement2ReplInit = new ModuleMethod($instance, 81, null, 0);
+    verticalArrangement2Init = new ModuleMethod($instance, 82, null, 0);
+    label12ReplInit = new ModuleMethod($instance, 83, null, 0);
+    label12Init = new ModuleMethod($instance, 84, null, 0);
+    label13ReplInit = new ModuleMethod($instance, 85, null, 0);
+    label13Init = new ModuleMethod($instance, 86, null, 0);
+    horizontalArrangement7ReplInit = new ModuleMethod($instance, 87, null, 0);
+    horizontalArrangement7Init = new ModuleMethod($instance, 88, null, 0);
+    image1ReplInit = new ModuleMethod($instance, 89, null, 0);
+    image1Init = new ModuleMethod($instance, 90, null, 0);
+    admobBanner1ReplInit = new ModuleMethod($instance, 91, null, 0);
+    admobBanner1Init = new ModuleMethod($instance, 92, null, 0);
+    admobInterstitial1ReplInit = new ModuleMethod($instance, 93, null, 0);
+    admobInterstitial1Init = new ModuleMethod($instance, 94, null, 0);
   }
 
   /**
